@@ -1,0 +1,79 @@
+package unnamed;
+
+public class AimTask extends TaskBase {
+
+    private int tickCount;
+
+    public AimTask(TaskHost host) {
+        super(host);
+    }
+
+    @Override
+    public void tick() {
+        tickCount++;
+        Target target = host.factory
+                .create(host, 20.0, 10.0);
+        if (target != null) {
+            // Counts every tick since reset, with or without a target, so after 25 ticks a found
+            // target switches to WEAPON instead of turning.
+            if (tickCount > 25) {
+                host.getAttributes().apply(Kind.WEAPON);
+            } else {
+                Vec vec = new Vec(target.x - host.x, 0.0,
+                        target.z - host.z).normalize();
+                // angle in degrees between the facing direction and the target
+                float f = (float) (Math.acos(
+                        (float) new Vec(Mth.sin(host.yaw * 0.017453292F), 0.0,
+                                -Mth.cos(host.yaw * 0.017453292F)).normalize()
+                        .dot(vec)) * 57.29577951308232) + 0.5F;
+                // Turns only when facing is more than about 9.5 degrees off the target, since f
+                // carries a 0.5 offset.
+                if (f < 0.0F || f > 10.0F) {
+                    double d = target.x - host.origin.x;
+                    double d1 = target.z - host.origin.z;
+                    double yawOffset = Mth
+                            .wrap(Mth.wrapDegrees(
+                                    180.0 - Mth.atan2(d, d1) * 57.29577951308232
+                                            - host.yaw), -100.0,
+                                    100.0);
+                    host.motion *= 0.8F;
+                    float f1 = Mth.sqrt(d * d + d1 * d1) + 1.0F;
+                    float f2 = f1;
+                    // Gain is 0.7 / min(dist+1, 40) / (dist+1): at distance 9 it is 0.007 per
+                    // degree.
+                    if (f1 > 40.0F) {
+                        f1 = 40.0F;
+                    }
+
+                    host.motion = (float) (host.motion
+                            + yawOffset * (0.7F / f1 / f2));
+                    host.yaw += host.motion;
+                }
+            }
+        } else if (tickCount >= 100) {
+            // Reached only after 100 ticks without a nearby target.
+            Target target2 = host.factory
+                    .create(host, 150.0, 150.0);
+            host.getAttributes()
+                    .apply(Kind.TARGET);
+            if (target2 != null)
+            {
+                host.getAttributes().apply(Kind.SLOT);
+                ((AttributeInstance) host.getAttributes()
+                        .get(Kind.SLOT))
+                        .set(new Vec(target2.x, target2.y, target2.z));
+            }
+        }
+    }
+
+    @Override
+    public void reset() {
+        tickCount = 0;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.DEFAULT;
+    }
+
+}

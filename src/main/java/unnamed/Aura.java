@@ -1,0 +1,100 @@
+package unnamed;
+
+public class Aura extends Module {
+
+    public Aura(String name, int bind, String description, Category category) {
+        super(name, bind, description, category);
+        initSettings();
+    }
+
+    protected static NumberSetting range = new NumberSetting("Aura Range", 4, 1, 6.5, NumberType.DECIMAL);
+    protected static NumberSetting fov = new NumberSetting("Aura Fov", 45, 90, 360, NumberType.INTEGER);
+    protected static NumberSetting speed = new NumberSetting("Aura Speed", 1, 12, 20, NumberType.INTEGER);
+
+    private double attackRange = 4.25;
+    private float customRangeValue = 50.0F;
+
+    private static Entity target = null;
+
+    @Override
+    public void onUpdate() {
+        if(!isEnabled()) return;
+
+        resetTargets();
+
+        if(isInRange(getSpeed())) {
+            if (target == null) {
+                for (Object currentOb : Client.getInstance().world.getLoadedEntities()) {
+                    if (currentOb instanceof Entity) {
+                        Entity entity = (Entity) currentOb;
+
+                        if (entity != Minecraft.target && !entity.dead && !entity.isInvisible() && entity.canAttack(Minecraft.target)) {
+                            if (Minecraft.target.getDistance((Target) entity) < getAttackRange() && entity.isAlive() && Utils.distanceTo(entity) <= (float) fov.getValue() / 2.0F) {
+                                if (entity instanceof EntityPlayer) {
+                                    EntityPlayer player = (EntityPlayer) entity;
+
+                                    if (!FriendManager.isFriend(player.getName()) && !player.isBot()) {
+                                        if (Settings.customRange) {
+                                            target = player;
+                                        } else {
+                                            if (!Utils.isNull(player)) {
+                                                target = player;
+                                            }
+                                        }
+                                    }
+                                } else {
+                                    target = entity;
+                                }
+                            }
+                        }
+                    }
+                }
+            } else if (target != Minecraft.target && !target.dead && !target.isInvisible() && target.canAttack(Minecraft.target)) {
+                if (Minecraft.target.getDistance((Target) target) < getAttackRange() && target.isAlive()) {
+                    if (Utils.distanceTo(target) <= (float) fov.getValue() / 2.0F) {
+                        EntityPlayer player;
+                        if (target instanceof EntityPlayer) {
+                            player = (EntityPlayer) target;
+
+                            if (!FriendManager.isFriend(player.getName()) && !player.isBot()) {
+                                if (Settings.customRange) {
+                                    Minecraft.target.setActiveHand(Hand.MAIN_HAND);
+                                    Minecraft.playerController.attackEntity(Minecraft.target, player);
+                                } else {
+                                    if (!Utils.isNull(player)) {
+                                        Minecraft.target.setActiveHand(Hand.MAIN_HAND);
+                                        Minecraft.playerController.attackEntity(Minecraft.target, player);
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        target = null;
+                    }
+                } else {
+                    target = null;
+                }
+            } else {
+                target = null;
+            }
+
+            updateTargets();
+        }
+    }
+
+    private float getSpeed() {
+        if(Config.customRange) {
+            return customRangeValue;
+        }
+
+        return (float) speed.getValue();
+    }
+
+    private double getAttackRange() {
+        if(Config.customRange) {
+            return attackRange;
+        }
+
+        return range.getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class CapeFeature extends Feature {
+
+    public CapeFeature(String name, int id, String description, Config category) {
+        super(name, id, description, category);
+    }
+
+    @Override
+    public void adjust() {
+        if (!isActive() || !owner.options.isEnabled()) {
+            return;
+        }
+        // Any positive strength is pinned to 0.35; zero or negative values stay unchanged.
+        if (owner.options.strength > 0.0) {
+            owner.options.strength = 0.35;
+        }
+    }
+
+}

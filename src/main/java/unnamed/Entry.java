@@ -1,0 +1,77 @@
+package unnamed;
+
+public class Entry implements Comparable {
+  private static long counter = 0;
+  private final Kind kind;
+  public final Label label;
+  public long priority;
+  public int rank;
+  // creation order, used as the last tie-breaker when comparing
+  private long sequence;
+
+  public Entry(Label label, Kind kind) {
+    this.sequence = counter++;
+    this.label = label;
+    this.kind = kind;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (!(o instanceof Entry)) {
+      return false;
+    }
+
+    Entry other = (Entry) o;
+
+    if (label.equals(other.label) && Kind.sameAs(kind, other.kind)) {
+      return true;
+    }
+
+    return false;
+  }
+
+  /**
+   * Hashes the label only, which entries equal under equals always share, so equal entries get
+   * equal hashes.
+   */
+  @Override
+  public int hashCode() {
+    return label.hashCode();
+  }
+
+  public Entry withPriority(long priority) {
+    this.priority = priority;
+    return this;
+  }
+
+  public void setRank(int rank) {
+    this.rank = rank;
+  }
+
+  /**
+   * Orders by priority ascending, then rank, then creation sequence. Sequence is unique per
+   * constructed entry, so two distinct instances never compare as zero.
+   */
+  public int compareWith(Entry other) {
+    return (priority < other.priority) ? -1 :
+        (priority > other.priority) ? 1 :
+            (rank != other.rank) ? rank - other.rank :
+                (sequence < other.sequence) ? -1 :
+                    (sequence > other.sequence) ? 1 :
+                        0;
+  }
+
+  @Override
+  public String toString() {
+    return Kind.describe(kind) + ": " + label + ", " + priority + ", " + rank + ", " + sequence;
+  }
+
+  public Kind getKind() {
+    return kind;
+  }
+
+  @Override
+  public int compareTo(Object o) {
+    return compareWith((Entry) o);
+  }
+}

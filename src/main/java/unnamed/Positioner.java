@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Positioner {
+    void setPosition(float x, float y);
+
+    void setSpeed(float x, float y);
+
+    void setAngle(float x, float y);
+}

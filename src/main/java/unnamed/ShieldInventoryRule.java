@@ -1,0 +1,17 @@
+package unnamed;
+
+class ShieldInventoryRule implements ItemModelMapper {
+    final ModelProvider provider;
+
+    ShieldInventoryRule(ModelProvider provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Ignores the stack: every shield maps to one inventory model.
+     */
+    @Override
+    public ModelLocation apply(ItemStack context) {
+        return new ModelLocation("shield", "inventory");
+    }
+}
