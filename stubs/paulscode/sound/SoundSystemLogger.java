@@ -1,0 +1,5 @@
+// Stand-in for the sound library's logger base class.
+package paulscode.sound;
+
+public class SoundSystemLogger {
+}
