@@ -16,4 +16,22 @@ public interface DataBuffer extends Serializable {
 	public void clear();
 	
 	public boolean isEmpty();
+
+	public int readInt();
+
+	public void writeInt(int value);
+
+	public byte readByte();
+
+	public short readUnsignedByte();
+
+	public void writeByte(int value);
+
+	public boolean readBoolean();
+
+	public void writeBoolean(boolean value);
+
+	public Position readPos();
+
+	public void writePos(Position pos);
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EntryTable
-implements EntryGroup
+implements Packet
 {
    EntryHeader header;
    private Entry[] entries;
@@ -26,7 +26,7 @@ implements EntryGroup
    }
 
    @Override
-   public void read(DataStream input)
+   public void read(PacketBuffer input)
    {
       header = new EntryHeader(input.readInt(), input.readInt());
 
@@ -50,7 +50,7 @@ implements EntryGroup
    }
 
    @Override
-   public void write(DataStream output)
+   public void write(PacketBuffer output)
    {
       output.writeInt(header.version);
       output.writeInt(header.flags);
@@ -78,5 +78,35 @@ implements EntryGroup
    {
       // Any Visitor that is not an EntryVisitor throws ClassCastException here.
       accept((EntryVisitor) visitor);
+   }
+
+   /**
+    * An entry of the table: its kind and its type.
+    */
+   public static class Entry
+   {
+      private final short kind;
+      private final EntryType type;
+
+      Entry(EntryTable table, short kind, EntryContext ctx)
+      {
+         this(table, kind, ctx.type);
+      }
+
+      Entry(EntryTable table, short kind, EntryType type)
+      {
+         this.kind = kind;
+         this.type = type;
+      }
+
+      public short getKind()
+      {
+         return kind;
+      }
+
+      public EntryType getType()
+      {
+         return type;
+      }
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Data attached to a slot.
  * @see SlotData
  */
-public class ItemSlot implements SlotData {
+public class ItemSlot implements Packet {
 	private int id;
 	private int damage;
 	private ItemStack stack;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlacementData implements Streamable<Visitor> {
+public class PlacementData implements Packet {
     private int index;
     private Position pos;
     private int flags;

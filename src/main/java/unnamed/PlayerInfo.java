@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 import com.mojang.authlib.GameProfile;
 
 /**
@@ -47,6 +47,6 @@ public class PlayerInfo
   public String toString()
   {
     // A null displayName is printed as null rather than passed to ComponentSerializer.getText.
-    return Objects.toStringHelper(this).add("latency", latency).add("gameMode", gameMode).add("profile", profile).add("displayName", displayName == null? null : ComponentSerializer.getText(displayName)).toString();
+    return MoreObjects.toStringHelper(this).add("latency", latency).add("gameMode", gameMode).add("profile", profile).add("displayName", displayName == null? null : ComponentSerializer.getText(displayName)).toString();
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.Iterators;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,7 +22,7 @@ class TypeIterable implements Iterable {
         // instances of clazz are skipped.
         List list = (List) registry.map.get(registry.keyOf(clazz));
         if (list == null) {
-            return Iterators.emptyIterator();
+            return Collections.emptyIterator();
         } else {
             return Iterators.filter(list.iterator(), clazz);
         }

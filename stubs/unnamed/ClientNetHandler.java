@@ -1,0 +1,6 @@
+// Stand-in for the host game's client network handler.
+package unnamed;
+
+public interface ClientNetHandler {
+    void handleProtectEntry(ProtectEntry entry);
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host game's entity selector: @a players, @e entities, @s the sender, with an optional [name=...].
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class EntitySelector {
+    private static final Pattern SELECTOR = Pattern.compile("^@([aes])(?:\\[name=([^\\]]*)])?$");
+
+    public static boolean isSelector(String text) {
+        return SELECTOR.matcher(text).matches();
+    }
+
+    public static <T extends Entity> List<T> matchEntities(CommandSender sender, String selector, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        Matcher m = SELECTOR.matcher(selector);
+        if (!m.matches()) {
+            return found;
+        }
+        List<Entity> pool = m.group(1).equals("s") ? (sender.self == null ? List.of() : List.of(sender.self)) : sender.entities;
+        for (Entity entity : pool) {
+            boolean kind = !m.group(1).equals("a") || entity instanceof Player;
+            if (kind && type.isInstance(entity) && (m.group(2) == null || m.group(2).equals(entity.getName()))) {
+                found.add(type.cast(entity));
+            }
+        }
+        return found;
+    }
+
+    public static TextComponent matchEntitiesToComponent(CommandSender sender, String selector) {
+        List<String> names = new ArrayList<>();
+        for (Entity entity : matchEntities(sender, selector, Entity.class)) {
+            names.add(entity.getName());
+        }
+        return names.isEmpty() ? null : new PlainTextComponent(String.join(", ", names));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's score entry modes.
+package unnamed;
+
+public enum EntryMode {
+    CHANGE, REMOVE
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host game's resource identifier.
+package unnamed;
+
+public class Identifier {
+    private final String path;
+
+    public Identifier(String path) {
+        this.path = path;
+    }
+
+    @Override
+    public String toString() {
+        return path;
+    }
+}

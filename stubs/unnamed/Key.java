@@ -1,0 +1,11 @@
+// Stand-in for the host game's mutable position key.
+package unnamed;
+
+public class Key extends Position {
+    public Key() {
+    }
+
+    public Key(int x, int y, int z) {
+        super(x, y, z);
+    }
+}

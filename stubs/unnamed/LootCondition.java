@@ -1,0 +1,5 @@
+// Stand-in for the host game's loot condition.
+package unnamed;
+
+public class LootCondition {
+}

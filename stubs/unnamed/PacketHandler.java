@@ -1,0 +1,6 @@
+// Stand-in for the host game's packet handler.
+package unnamed;
+
+public interface PacketHandler {
+    default void handle(IntPairPacket packet) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's message payload: a text value.
+package unnamed;
+
+public class Payload {
+    public String text;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's player entity.
+package unnamed;
+
+public class Player extends Entity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's registry type.
+package unnamed;
+
+public interface Registry {
+}
