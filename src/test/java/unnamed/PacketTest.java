@@ -51,71 +51,41 @@ class PacketTest {
         DataPacket data = trip(new DataPacket(7, PacketKind.fromId(2), false, 1, PacketMode.fromId(3), 20, PacketItem.FLAT, true), new DataPacket());
         data.dispatch(host);
         assertSame(data, host.got);
-        assertEquals(7, data.getId());
-        assertEquals(2, data.getKind().getId());
-        assertEquals(3, data.getMode().getId());
-        assertEquals(PacketItem.FLAT, data.getItem());
-        assertTrue(data.isEnabled());
-
+        assertEquals("7 2 3 FLAT true", data.getId() + " " + data.getKind().getId() + " " + data.getMode().getId() + " " + data.getItem() + " " + data.isEnabled());
         FlagPacket flags = trip(new FlagPacket(false, true), new FlagPacket());
         flags.accept((PacketVisitor) host);
-        assertSame(flags, host.got);
-        assertTrue(!flags.first() && flags.second());
-
+        assertTrue(host.got == flags && !flags.first() && flags.second());
         Entity a = new Entity();
         a.id = 4;
         IntPairPacket pair = trip(new IntPairPacket(a, null), new IntPairPacket());
         pair.accept((PacketListener) host);
-        assertSame(pair, host.got);
-        assertEquals(-1, pair.second());
-
+        assertTrue(host.got == pair && pair.first() == 4 && pair.second() == -1);
         Payload payload = new Payload();
         payload.text = "hello";
         Message message = trip(new Message(payload, new Key(1, 2, 3), Kind.fromId(200)), new Message());
         message.accept((PacketVisitor) host);
-        assertSame(message, host.got);
-        assertEquals("hello", message.getPayload().text);
-        assertEquals(2, message.getKey().y);
-        assertEquals(200, message.getKind().getId());
-
-        ShortPacket shortPacket = trip(new ShortPacket(-300), new ShortPacket());
-        shortPacket.accept((Visitor) host);
+        assertTrue(host.got == message && message.getPayload().text.equals("hello") && message.getKey().y == 2 && message.getKind().getId() == 200);
+        trip(new ShortPacket(-300), new ShortPacket()).accept((Visitor) host);
         assertEquals(-300, ((ShortPacket) host.got).getValue());
-
         PacketData value = new PacketData();
         value.text = "v";
         PairHolder holder = trip(new PairHolder(value), new PairHolder());
         holder.accept((PacketHandler) host);
-        assertSame(holder, host.got);
-        assertEquals("v", holder.getFirst().text);
-        assertNull(holder.getSecond());
-        SingleHolder single = trip(new SingleHolder(value), new SingleHolder());
-        single.accept((PacketHandler) host);
+        assertTrue(host.got == holder && holder.getFirst().text.equals("v") && holder.getSecond() == null);
+        trip(new SingleHolder(value), new SingleHolder()).accept((PacketHandler) host);
         assertEquals("v", ((SingleHolder) host.got).getValue().text);
-
-        Wrapper wrapper = trip(new Wrapper(99), new Wrapper());
-        wrapper.handle((PacketListener) host);
+        trip(new Wrapper(99), new Wrapper()).handle((PacketListener) host);
         assertEquals(99, ((Wrapper) host.got).getValue());
-
         ProtectEntry entry = trip(new ProtectEntry(new Score("Steve", new ScoreObjective("kills"), 12)), new ProtectEntry());
         entry.processPacket(host);
-        assertSame(entry, host.got);
-        assertEquals("kills", entry.getValue());
-        assertEquals(12, entry.getLevel());
-
-        ItemStack stack = new ItemStack(276, 1, 5);
-        ItemSlot slot = trip(new ItemSlot(2, 3, stack), new ItemSlot());
+        assertTrue(host.got == entry && entry.getValue().equals("kills") && entry.getLevel() == 12);
+        ItemSlot slot = trip(new ItemSlot(2, 3, new ItemStack(276, 1, 5)), new ItemSlot());
         slot.accept((DataVisitor) host);
-        assertSame(slot, host.got);
-        assertEquals(276, slot.getStack().id);
-        assertEquals(5, slot.getStack().damage);
+        assertTrue(host.got == slot && slot.getStack().id == 276 && slot.getStack().damage == 5);
         assertNull(trip(new ItemSlot(2, 3, null), new ItemSlot()).getStack());
-
-        PlacementData placement = trip(new PlacementData(1, new Position(-5, 64, 9), 255), new PlacementData());
-        placement.accept((Visitor) host);
-        assertSame(placement, host.got);
-        assertEquals(-5, placement.getPos().x);
-        assertEquals(255, placement.getFlags());
+        trip(new PlacementData(1, new Position(-5, 64, 9), 255), new PlacementData()).accept((Visitor) host);
+        assertEquals(-5, ((PlacementData) host.got).getPos().x);
+        assertEquals(255, ((PlacementData) host.got).getFlags());
 
         EntryType type = new EntryType();
         EntryTypes.registry.put(type, 3);
@@ -124,43 +94,30 @@ class PacketTest {
         ctx.type = type;
         EntryTable table = trip(new EntryTable(2, new short[] {5, 6}, ctx), new EntryTable());
         table.accept((Visitor) host);
-        assertSame(table, host.got);
-        assertEquals(2, table.header.version);
-        assertEquals(6, table.getEntries()[1].getKind());
-        assertSame(type, table.getEntries()[1].getType());
-
+        assertTrue(host.got == table && table.header.version == 2 && table.getEntries()[1].getKind() == 6 && table.getEntries()[1].getType() == type);
         BytePairSetting setting = trip(new BytePairSetting(8, (byte) -1, (byte) 2, true), new BytePairSetting());
-        assertEquals(8, setting.id);
-        assertEquals(-1, setting.first);
-        assertTrue(setting.enabled);
-
+        assertTrue(setting.id == 8 && setting.first == -1 && setting.enabled);
         BooleanCodec codec = new BooleanCodec();
         PacketBuffer buf = new PacketBuffer();
         codec.write(buf, (Object) true);
         assertEquals(true, codec.decode(buf));
         assertThrows(ClassCastException.class, () -> codec.write(buf, (Object) 1));
-
         PlayerInfo info = new PlayerInfo(host, new GameProfile(UUID.randomUUID(), "Steve"), 40, null, new PlainTextComponent("Steve"));
         assertTrue(info.toString().contains("displayName=Steve"));
     }
 
     @Test
     void dataPacketKeepsTheFlagBitApartAndDefaultsAnUnknownItem() throws IOException {
-        PacketBuffer buf = written(new DataPacket(1, PacketKind.fromId(3), true, 200, PacketMode.fromId(0), 8, PacketItem.DEFAULT, false));
+        DataPacket packet = new DataPacket(1, PacketKind.fromId(3), true, 200, PacketMode.fromId(0), 8, PacketItem.DEFAULT, false);
+        PacketBuffer buf = written(packet);
         buf.readInt();
         assertEquals(11, buf.readUnsignedByte());
-
-        DataPacket read = trip(new DataPacket(1, PacketKind.fromId(3), true, 200, PacketMode.fromId(0), 8, PacketItem.DEFAULT, false), new DataPacket());
-        assertTrue(read.isFlag());
-        assertEquals(3, read.getKind().getId());
-        assertEquals(-56, read.getOffset());
+        DataPacket read = trip(packet, new DataPacket());
+        assertTrue(read.isFlag() && read.getKind().getId() == 3 && read.getOffset() == -56);
 
         PacketBuffer unknown = new PacketBuffer();
         unknown.writeInt(1);
-        unknown.writeByte(0);
-        unknown.writeByte(0);
-        unknown.writeByte(0);
-        unknown.writeByte(0);
+        unknown.writeInt(0);
         unknown.writeString("nonsense");
         unknown.writeBoolean(false);
         DataPacket fallback = new DataPacket();
