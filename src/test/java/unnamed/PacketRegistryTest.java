@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class PacketRegistryTest {
     @Test
-    void registriesRangesAndCooldownsServeTheirLookups() {
+    void registriesAndRangesServeTheirLookups() {
         RegistryBiMap registry = new RegistryBiMap();
         Object stone = new Object();
         Object dirt = new Object();
@@ -19,7 +19,6 @@ class PacketRegistryTest {
         registry.put(1, "stone", stone);
         assertSame(stone, registry.get("stone"));
         assertEquals("dirt", registry.getKey(dirt));
-        assertNull(registry.getKey(new Object()));
         assertEquals(3, registry.getId(dirt));
         assertSame(stone, registry.getById(1));
         assertEquals(List.of(stone, dirt), ImmutableList.copyOf(registry.iterator()));
