@@ -17,7 +17,7 @@ class DisplayProbe implements PrivilegedAction
         {
             Display.getDisplayMode();
         }
-        catch (Exception e)
+        catch (Exception | LinkageError e)
         {
             ErrorLog.log(e);
         }

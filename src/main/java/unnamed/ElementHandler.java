@@ -9,7 +9,7 @@ public interface ElementHandler
 	 * Handling may fail with ParseException; accepts says whether an element is taken.
 	 */
 	public abstract void handle(ParseContext ctx, Element element, Scope scope,
-			Options options) throws ParseException;
+			Options options) throws ElementException;
 
 	public abstract boolean accepts(Element element);
 }

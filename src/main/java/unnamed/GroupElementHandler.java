@@ -5,7 +5,7 @@ import org.w3c.dom.Element;
 public class GroupElementHandler implements ElementHandler
 {
 	@Override
-	public boolean accept(Element element)
+	public boolean accepts(Element element)
 	{
 		// Compares the qualified node name, so a prefixed element such as svg:g is not accepted.
 		if(element.getNodeName().equals("g"))
@@ -17,9 +17,9 @@ public class GroupElementHandler implements ElementHandler
 	}
 
 	@Override
-	public void accept(Visitor visitor,Element element,Scope scope,Context context) throws ValidationException
+	public void handle(ParseContext visitor,Element element,Scope scope,Options context) throws ElementException
 	{
-		Context childContext=ContextFactory.create(element);
-		visitor.accept(element,new Context(context,childContext));
+		Matrix childContext=ElementUtil.getTransform(element);
+		visitor.accept(element,new Matrix(context,childContext));
 	}
 }

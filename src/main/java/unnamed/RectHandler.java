@@ -4,7 +4,7 @@ import org.w3c.dom.Element;
 
 public class RectHandler implements ElementHandler {
     @Override
-    public void apply(LoaderContext context, Element element, Collector output, Matrix transform) {
+    public void handle(ParseContext context, Element element, Scope output, Options transform) {
         Matrix parentTransform = ElementUtil.getTransform(element);
         Matrix matrix = new Matrix(transform, parentTransform);
         // Each attribute must parse as a float, or NumberFormatException propagates and no entry
@@ -16,7 +16,7 @@ public class RectHandler implements ElementHandler {
         // Bounds are padded by one unit in width and height, but the attributes below keep the
         // unpadded values.
         Shape bounds = new Rect(x, y, width + 1.0f, height + 1.0f).apply(matrix);
-        ElementAttributes attrs = ElementUtil.apply(element);
+        ElementNode attrs = ElementUtil.apply(element);
         attrs.apply("width", String.valueOf(width));
         attrs.apply("height", String.valueOf(height));
         attrs.apply("x", String.valueOf(x));
@@ -25,7 +25,7 @@ public class RectHandler implements ElementHandler {
     }
 
     @Override
-    public boolean apply(Element element) {
+    public boolean accepts(Element element) {
         // Only exact, case-sensitive "rect" names match.
         if (element.getNodeName().equals("rect")) {
             return true;

@@ -1,0 +1,5 @@
+// Stand-in for a painting toolkit's brush.
+package unnamed;
+
+public class Brush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's context handed to callbacks.
+package unnamed;
+
+public class Context {
+}

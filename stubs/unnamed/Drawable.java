@@ -1,0 +1,5 @@
+// Stand-in for a toolkit's drawable.
+package unnamed;
+
+public interface Drawable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a toolkit's layer.
+package unnamed;
+
+public class Layer {
+}

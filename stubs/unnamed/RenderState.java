@@ -1,0 +1,5 @@
+// Stand-in for a renderer's saved state.
+package unnamed;
+
+public class RenderState {
+}

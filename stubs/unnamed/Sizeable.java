@@ -1,0 +1,5 @@
+// Stand-in for a toolkit's sized object.
+package unnamed;
+
+public interface Sizeable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a toolkit's text colour.
+package unnamed;
+
+public class TextColor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a toolkit's transform.
+package unnamed;
+
+public interface Transform {
+}

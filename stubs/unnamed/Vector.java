@@ -1,0 +1,5 @@
+// Stand-in for a toolkit's vector.
+package unnamed;
+
+public class Vector {
+}
