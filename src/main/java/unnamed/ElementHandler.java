@@ -6,7 +6,7 @@ public interface ElementHandler
 {
 
 	/**
-	 * Handling may fail with ParseException; accepts says whether an element is taken.
+	 * Handling may fail with ElementException; accepts says whether an element is taken.
 	 */
 	public abstract void handle(ParseContext ctx, Element element, Scope scope,
 			Options options) throws ElementException;
