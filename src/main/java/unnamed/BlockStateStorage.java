@@ -27,10 +27,8 @@ public class BlockStateStorage {
     }
 
     public int getTopY(int x, int z) {
-        int top = (x << 12 | z << 8) + 256 - 1;
-
         for (int y = 255; y >= 0; --y) {
-            BlockState state = Registries.blockRegistry.getState(states[top + y]);
+            BlockState state = Registries.blockRegistry.getState(states[index(x, y, z)]);
 
             if (state != null && state != AIR_STATE) {
                 return y;

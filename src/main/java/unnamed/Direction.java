@@ -47,4 +47,6 @@ enum Direction {
         return byIndex[id.getIndex()];
     }
 
+    int index() { return ordinal(); }
+
 }

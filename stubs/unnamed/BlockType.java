@@ -1,0 +1,5 @@
+// Stand-in for the host game's block type, as a plant compares it.
+package unnamed;
+
+public interface BlockType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's layer buffer.
+package unnamed;
+
+public class Buffer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's hand.
+package unnamed;
+
+public class InteractionHand {
+}

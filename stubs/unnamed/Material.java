@@ -1,0 +1,15 @@
+// Stand-in for the host game's material: the level it works at.
+package unnamed;
+
+public class Material {
+    public static final Material SOLID = new Material(0);
+    private final int level;
+
+    public Material(int level) {
+        this.level = level;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+}

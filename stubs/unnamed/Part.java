@@ -1,0 +1,6 @@
+// Stand-in for the host game's block part.
+package unnamed;
+
+public enum Part {
+    LOWER, UPPER
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's render type.
+package unnamed;
+
+public enum RenderType {
+    DEFAULT
+}

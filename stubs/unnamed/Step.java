@@ -1,0 +1,5 @@
+// Stand-in for the host game's maze step.
+package unnamed;
+
+public interface Step {
+}
