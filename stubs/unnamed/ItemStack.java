@@ -1,21 +1,34 @@
-// Stand-in for the host game's item stack: an item id, a count and a damage.
+// Stand-in for the host game's item stack: an item (or its id), a count and a damage.
 package unnamed;
 
 public class ItemStack {
+    final Object item;
     public int id;
     public int count;
     public int damage;
 
-    public ItemStack() {
+    public ItemStack(int id, int count, int damage) {
+        this(null, count, damage);
+        this.id = id;
     }
 
-    public ItemStack(int id, int count, int damage) {
-        this.id = id;
+    public ItemStack(Object item) {
+        this(item, 1, 0);
+    }
+
+    public ItemStack(Object item, int count) {
+        this(item, count, 0);
+    }
+
+    public ItemStack(Object item, int count, int damage) {
+        this.item = item;
         this.count = count;
         this.damage = damage;
     }
 
     public ItemStack copy() {
-        return new ItemStack(id, count, damage);
+        ItemStack copy = new ItemStack(item, count, damage);
+        copy.id = id;
+        return copy;
     }
 }
