@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CreeperChargeLayer
-extends RenderLayer {
+extends LayerRenderer {
     private static final TextureLocation CHARGE_TEXTURE =
             new TextureLocation("textures/entity/creeper/creeper.png");
     

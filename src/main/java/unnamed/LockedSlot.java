@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The container is kept so the slot can consult it when deciding whether to accept stacks.
  */
-class LockedSlot extends Slot {
+class LockedSlot extends BaseSlot {
 
     final Container container;
 

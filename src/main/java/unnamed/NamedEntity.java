@@ -33,7 +33,7 @@ public class NamedEntity extends Entity
     @Override
     public boolean isEntityEqual(Entity other)
     {
-        if (this != other && world != other)
+        if (this != other && (Object) world != other)
             return false;
         return true;
     }

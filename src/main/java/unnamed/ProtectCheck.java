@@ -34,7 +34,7 @@ public class ProtectCheck extends Item
 			{
 				player.damageItem( 7, context );
 				// The rod broke, so a fishing rod carrying the same tag replaces it.
-				if( player.stackSize == 0 )
+				if( player.count == 0 )
 				{
 					final ItemStack reply = new ItemStack( Items.FISHING_ROD );
 					reply.setTagCompound( player.getTagCompound() );

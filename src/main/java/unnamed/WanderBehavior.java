@@ -1,6 +1,6 @@
 package unnamed;
 
-class WanderBehavior extends Behavior {
+class WanderBehavior implements Behavior {
 
 	private Creature creature;
 

@@ -1,0 +1,8 @@
+// Stand-in for the host game's blocks that silverfish use.
+package unnamed;
+
+public class BlockTypes {
+    public static final Block AIR = new Block(0);
+    public static final Block INFESTABLE = new Block(1);
+    public static final Block INFESTED_STONE = new Block(97);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's creeper model.
+package unnamed;
+
+public class CreeperModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's empty defaults.
+package unnamed;
+
+public class Defaults {
+    public static final int[] EMPTY = {};
+}

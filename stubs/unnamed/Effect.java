@@ -1,0 +1,5 @@
+// Stand-in for the host game's effect.
+package unnamed;
+
+public class Effect {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's vertex element uses.
+package unnamed;
+
+public enum ElementUsage {
+    POSITION, COLOR, UV, NORMAL, PADDING
+}

@@ -1,0 +1,81 @@
+// Stand-in for the host game's entity: position, motion, size, equipment, sounds played and damage taken.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Entity {
+    public int id;
+    public World world;
+    public double posX, posY, posZ, motionX, motionY, motionZ;
+    public float rotationYaw, rotationPitch, width, height;
+    public boolean onGround, invulnerable;
+    public Abilities abilities = new Abilities();
+    public final List<ItemStack> inventory = new ArrayList<>();
+    public final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+    public final List<SoundEvent> sounds = new ArrayList<>();
+    public DamageSource lastDamage;
+    public float damageTaken;
+
+    public Entity() {
+    }
+
+    public Entity(int id) {
+        this.id = id;
+    }
+
+    public void setSize(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    protected void entityInit() {
+    }
+
+    public boolean canBePushed() {
+        return false;
+    }
+
+    public boolean isInvulnerableTo(DamageSource source) {
+        return invulnerable;
+    }
+
+    public boolean hurt(DamageSource source, float amount) {
+        damage(source, amount);
+        return true;
+    }
+
+    public void damage(DamageSource source, float amount) {
+        lastDamage = source;
+        damageTaken += amount;
+    }
+
+    public boolean isEntityEqual(Entity other) {
+        return this == other;
+    }
+
+    protected void readFromNbt(NbtCompound nbt) {
+    }
+
+    protected void writeToNbt(NbtCompound nbt) {
+    }
+
+    public double distanceSq(Entity other) {
+        double dx = posX - other.posX, dy = posY - other.posY, dz = posZ - other.posZ;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public void playSound(SoundEvent sound, float volume, float pitch) {
+        sounds.add(sound);
+    }
+
+    public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+        equipment.put(slot, stack);
+    }
+
+    public void addItem(ItemStack stack, boolean drop) {
+        inventory.add(stack);
+    }
+}

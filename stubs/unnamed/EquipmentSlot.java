@@ -1,0 +1,5 @@
+// Stand-in for the host game's equipment slot.
+package unnamed;
+
+public class EquipmentSlot {
+}

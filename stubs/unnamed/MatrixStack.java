@@ -1,0 +1,5 @@
+// Stand-in for the host game's matrix stack.
+package unnamed;
+
+public class MatrixStack {
+}

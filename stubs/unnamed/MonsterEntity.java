@@ -1,0 +1,5 @@
+// Stand-in for the host game's monster class.
+package unnamed;
+
+public class MonsterEntity {
+}

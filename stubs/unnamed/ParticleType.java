@@ -1,0 +1,5 @@
+// Stand-in for the host game's particle type.
+package unnamed;
+
+public class ParticleType {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host game's player: view angles, fishing hook, hands swung and stats counted.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class PlayerEntity extends Player {
+    public float pitch, yaw;
+    public FishingBobberEntity fishHook;
+    public final List<Hand> swings = new ArrayList<>();
+    public final Map<String, Integer> stats = new HashMap<>();
+
+    public void add(Hand hand) {
+        swings.add(hand);
+    }
+
+    public void add(String stat) {
+        stats.merge(stat, 1, Integer::sum);
+    }
+
+    public void addStat(String stat) {
+        add(stat);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's render manager.
+package unnamed;
+
+public class RenderLayerParent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's block entity update packet.
+package unnamed;
+
+public class StoredItem {
+}
