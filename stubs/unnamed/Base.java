@@ -1,4 +1,4 @@
-// Stand-in for the host game's dispense behaviour and goal base.
+// Stand-in for the host game's dispense behaviour and mob goal base.
 package unnamed;
 
 public class Base {
@@ -7,5 +7,22 @@ public class Base {
     }
 
     protected void sendState(Context context) {
+    }
+
+    public void setState(int state) {
+    }
+
+    public boolean isValid() {
+        return false;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public void reset() {
+    }
+
+    public void apply() {
     }
 }

@@ -2,13 +2,10 @@
 package unnamed;
 
 public class BaseEntity {
-    public World world;
-
     public BaseEntity() {
     }
 
     public BaseEntity(World world) {
-        this.world = world;
     }
 
     public boolean hasEffect(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's dispenser as an action source: its world, facing, block and slot.
+// Stand-in for the host game's dispenser as an action source (world, facing, block, slot), or a mob as a goal's owner (position, navigation).
 package unnamed;
 
 public class Context {
@@ -6,6 +6,8 @@ public class Context {
     public Hand hand;
     public BlockPos pos;
     public Object slot;
+    public double x, y, z;
+    public World world = new World();
 
     public Container getContainer() {
         return container;
@@ -17,5 +19,9 @@ public class Context {
 
     public Object getSlot() {
         return slot;
+    }
+
+    public World getWorld() {
+        return world;
     }
 }

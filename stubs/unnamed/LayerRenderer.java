@@ -1,16 +1,14 @@
-// Stand-in for the host game's living entity renderer: model, shadow, layers and the hooks it calls when drawing.
+// Stand-in for the host game's living entity renderer: shadow, layers and the hooks it calls when drawing.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class LayerRenderer<T> {
-    public final Object model;
     public final float shadowSize;
     public final List<Object> layers = new ArrayList<>();
 
     public LayerRenderer(Object parent, Object model, float shadowSize) {
-        this.model = model;
         this.shadowSize = shadowSize;
     }
 

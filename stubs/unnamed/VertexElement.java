@@ -2,14 +2,11 @@
 package unnamed;
 
 public class VertexElement {
-    public final int index, count;
     public final ElementType type;
-    public final ElementUsage usage;
+    public final int count;
 
     public VertexElement(int index, ElementType type, ElementUsage usage, int count) {
-        this.index = index;
         this.type = type;
-        this.usage = usage;
         this.count = count;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the host game's world: blocks by position, game rules, and the sounds, entities and events it is given.
+// Stand-in for the host game's world: blocks by position, game rules, and the sounds, entities, events and moves it is given.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,12 +7,13 @@ import java.util.List;
 import java.util.Map;
 
 public class World {
-    public boolean creative, isRemote;
+    public boolean creative, isRemote, loaded;
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public final GameRules rules = new GameRules();
     public final List<SoundEvent> sounds = new ArrayList<>();
     public final List<Object> spawned = new ArrayList<>();
     public final List<String> events = new ArrayList<>();
+    public final List<double[]> moves = new ArrayList<>();
     private int nextId;
 
     public void playSound(Object player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
@@ -58,5 +59,13 @@ public class World {
 
     public GameRules getGameRules() {
         return rules;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void add(double x, double y, double z, double speed) {
+        moves.add(new double[] {x, y, z, speed});
     }
 }

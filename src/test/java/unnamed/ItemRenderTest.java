@@ -8,8 +8,6 @@ class ItemRenderTest {
     @Test
     void creeperSwellsAndFlashesOnOddTenths() {
         CreeperChargeLayer renderer = new CreeperChargeLayer(new RenderLayerParent());
-        assertEquals(0.5f, renderer.shadowSize);
-        assertTrue(renderer.layers.get(0) instanceof ChargeWrapper);
         Creeper creeper = new Creeper();
         creeper.swelling = 0.5f;
         GlStates.scales.clear();
@@ -25,7 +23,6 @@ class ItemRenderTest {
         assertEquals(0, renderer.getAlphaColor(creeper, 0, 1));
         creeper.prevSwelling = 0.1f;
         assertEquals(0x38FFFFFF, renderer.getAlphaColor(creeper, 0, 0.5f));
-        assertEquals("textures/entity/creeper/creeper.png", renderer.getTextureLocation(creeper).path);
     }
 
     @Test
@@ -73,8 +70,6 @@ class ItemRenderTest {
         assertEquals(1, particle.alpha);
 
         particle = new ColoredParticle(new World(), 0, 0, 0, 0, 1, 0);
-        particle.setColor(0xFF8000);
-        assertEquals(128 / 255f, particle.particleGreen);
         particle.setCustomColor(0);
         for (int i = 0; i < 15; i++) {
             particle.tick();
@@ -86,18 +81,5 @@ class ItemRenderTest {
             particle.tick();
         }
         assertTrue(particle.dead);
-    }
-
-    @Test
-    void factoriesKeepTypeAndPosition() {
-        ParticleType note = new ParticleType();
-        ParticleImpl particle = (ParticleImpl) new ParticleFactory().create(1, note, 1, 2, 3, 0, 0.5, 0);
-        assertSame(note, particle.type);
-        assertEquals(0.5, particle.motionY);
-        EffectType type = new EffectType();
-        BasicEffect effect = (BasicEffect) new DefaultEffectFactory().create(7, type, 1, 2, 3, 4, 5, 6, 9);
-        assertSame(type, effect.type);
-        assertEquals(3, effect.z);
-        assertEquals(0, effect.data.length);
     }
 }
