@@ -5,8 +5,13 @@ public class Block implements BlockDef, BlockType {
     private final BlockState defaultState = new BlockState(this);
     SoundType soundType = new SoundType("block.place", 1.0F, 1.0F);
     Category category;
+    public int id;
 
     public Block() {
+    }
+
+    public Block(int id) {
+        this.id = id;
     }
 
     public Block(Material material) {

@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class BlockState {
-    private final Block block;
-    private final Map<Property<?>, Object> values;
+    public final Block block;
+    public final Map<Object, Object> properties;
     Part part;
     Orientation orientation;
 
@@ -14,9 +14,9 @@ public class BlockState {
         this(block, new HashMap<>());
     }
 
-    private BlockState(Block block, Map<Property<?>, Object> values) {
+    private BlockState(Block block, Map<Object, Object> properties) {
         this.block = block;
-        this.values = values;
+        this.properties = properties;
     }
 
     public Block getBlock() {
@@ -25,11 +25,15 @@ public class BlockState {
 
     @SuppressWarnings("unchecked")
     public <T> T getValue(Property<T> property) {
-        return (T) values.getOrDefault(property, property.defaultValue);
+        return (T) properties.getOrDefault(property, property.defaultValue);
+    }
+
+    public Object get(Object property) {
+        return properties.get(property);
     }
 
     public <T> BlockState withProperty(Property<T> property, T value) {
-        Map<Property<?>, Object> changed = new HashMap<>(values);
+        Map<Object, Object> changed = new HashMap<>(properties);
         changed.put(property, value);
         return new BlockState(block, changed);
     }

@@ -1,9 +1,16 @@
-// Stand-in for the host's context handed to callbacks; a layer context keeps where its values come from and which one is asked for.
+// Stand-in for the host's context handed to callbacks: a layer context keeps where its values come from and which
+// one is asked for; a dispenser as an action source (world, facing, block, slot), or a mob as a goal's owner.
 package unnamed;
 
 public class Context {
     Object source;
     int index;
+    public Container container = new Container();
+    public Hand hand;
+    public BlockPos pos;
+    public Object slot;
+    public double x, y, z;
+    public World world = new World();
 
     public Object getSource() {
         return source;
@@ -11,5 +18,21 @@ public class Context {
 
     public int getIndex() {
         return index;
+    }
+
+    public Container getContainer() {
+        return container;
+    }
+
+    public BlockPos getInventory() {
+        return pos;
+    }
+
+    public Object getSlot() {
+        return slot;
+    }
+
+    public World getWorld() {
+        return world;
     }
 }

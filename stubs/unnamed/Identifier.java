@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Identifier {
-    private final String path;
+    public final String path;
 
     public Identifier(String path) {
         this.path = path;

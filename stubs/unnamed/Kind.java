@@ -1,7 +1,11 @@
-// Stand-in for the host game's kind of a message, by its id.
+// Stand-in for the host game's kinds: of a message, by its id, and of a boss phase.
 package unnamed;
 
 public class Kind {
+    public static final Kind DEFAULT = new Kind();
+    public static final Kind WEAPON = new Kind();
+    public static final Kind TARGET = new Kind();
+    public static final Kind SLOT = new Kind();
     private int id;
 
     public Kind() {

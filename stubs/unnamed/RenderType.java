@@ -1,6 +1,6 @@
-// Stand-in for the host game's render type.
+// Stand-in for the host game's block render layers.
 package unnamed;
 
 public enum RenderType {
-    DEFAULT
+    SOLID, CUTOUT, CUTOUT_MIPPED, TRANSLUCENT, DEFAULT
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host game's world: block states and block entities by position, powered blocks, spawn data,
-// and the sounds, particles and spawns it was given.
+// Stand-in for the host game's world: block states and block entities by position, powered blocks, spawn data, game
+// rules, and the sounds, particles, spawns, entities, events and moves it was given.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,21 +10,30 @@ import java.util.Map;
 import java.util.Set;
 
 public class World {
-    public boolean isClientSide;
-    final Map<List<Integer>, BlockState> blocks = new HashMap<>();
-    final Map<List<Integer>, BlockEntity> blockEntities = new HashMap<>();
-    final Set<List<Integer>> powered = new HashSet<>();
-    final List<Object[]> sounds = new ArrayList<>();
+    public boolean isClientSide, creative, isRemote, loaded;
+    public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    final Set<BlockPos> powered = new HashSet<>();
+    public final List<Object[]> sounds = new ArrayList<>();
     final List<Object[]> particles = new ArrayList<>();
     final List<SpawnData> spawns = new ArrayList<>();
     SpawnData spawnData;
+    public final GameRules rules = new GameRules();
+    public final List<Object> spawned = new ArrayList<>();
+    public final List<String> events = new ArrayList<>();
+    public final List<double[]> moves = new ArrayList<>();
+    private int nextId;
 
-    static List<Integer> key(int x, int y, int z) {
-        return List.of(x, y, z);
+    static BlockPos key(int x, int y, int z) {
+        return new BlockPos(x, y, z);
+    }
+
+    static BlockPos key(Vec3i pos) {
+        return key(pos.getX(), pos.getY(), pos.getZ());
     }
 
     public BlockState getBlockState(Vec3i pos) {
-        return blocks.getOrDefault(key(pos.getX(), pos.getY(), pos.getZ()), Blocks.AIR.getDefaultState());
+        return blocks.getOrDefault(key(pos), Blocks.AIR.getDefaultState());
     }
 
     public boolean isAir(Vec3i pos) {
@@ -32,7 +41,7 @@ public class World {
     }
 
     public void setBlockState(Vec3i pos, BlockState state, int flags) {
-        List<Integer> key = key(pos.getX(), pos.getY(), pos.getZ());
+        BlockPos key = key(pos);
         BlockState old = blocks.put(key, state);
         if (old == null || old.getBlock() != state.getBlock()) {
             blockEntities.remove(key);
@@ -55,12 +64,16 @@ public class World {
         return true;
     }
 
+    public void destroyBlock(BlockPos pos, boolean drop) {
+        blocks.remove(key(pos));
+    }
+
     public boolean canPlace(BlockDef block, Vec3i pos, boolean ignoreEntities, Direction face, Entity entity, ItemStack stack) {
         return isAir(pos);
     }
 
     public BlockEntity getBlockEntity(Vec3i pos) {
-        return blockEntities.get(key(pos.getX(), pos.getY(), pos.getZ()));
+        return blockEntities.get(key(pos));
     }
 
     public boolean hasNeighborSignal(Vec3i pos) {
@@ -72,8 +85,12 @@ public class World {
         return false;
     }
 
-    public void playSound(Player player, Vec3i pos, Object sound, Object category, float volume, float pitch) {
+    public void playSound(Object player, Vec3i pos, Object sound, Object category, float volume, float pitch) {
         sounds.add(new Object[] {player, pos, sound, category, volume, pitch});
+    }
+
+    public void playSound(Object player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+        playSound(player, new BlockPos(x, y, z), sound, category, volume, pitch);
     }
 
     public void addParticle(ParticleType type, double x, double y, double z, double dx, double dy, double dz, int... data) {
@@ -86,5 +103,42 @@ public class World {
 
     public void addSpawn(SpawnData data) {
         spawns.add(data);
+    }
+
+    public void add(Entity entity) {
+        spawned.add(entity);
+    }
+
+    public void spawnEntity(Object entity) {
+        spawned.add(entity);
+    }
+
+    public int nextEntityId() {
+        return nextId++;
+    }
+
+    public boolean hurt(Entity part, DamageSource source, float damage) {
+        events.add("hurt " + damage);
+        return true;
+    }
+
+    public void setEntityState(Entity entity, byte state) {
+        events.add("state " + state);
+    }
+
+    public void playEvent(int id, BlockPos pos, int data) {
+        events.add("event " + id);
+    }
+
+    public GameRules getGameRules() {
+        return rules;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void add(double x, double y, double z, double speed) {
+        moves.add(new double[] {x, y, z, speed});
     }
 }
