@@ -15,13 +15,13 @@ public class FeatureToggle extends Feature {
     public void onEnable() {
         enabled = true;
         // Runs after the flag changes so the update sees the new value.
-        Main.eventManager.update();
+        ImpactClient.getInstance().eventManager.update();
     }
 
     @Override
     public void onDisable() {
         enabled = false;
-        Main.eventManager.update();
+        ImpactClient.getInstance().eventManager.update();
     }
 
 

@@ -21,8 +21,8 @@ public class FriendManager {
 	 * created first so loading finds it.
 	 */
 	public static void init() {
-		folderPath = ".\\ImpactClient";
-		filePath = ".\\ImpactClient\\friends.cfg";
+		folderPath = "./ImpactClient";
+		filePath = "./ImpactClient/friends.cfg";
 		createFiles();
 		friends = loadFriends();
 	}

@@ -26,15 +26,15 @@ public class HelpCommand extends Command{
 		// Any argument at all, even an unknown command name, shows the usage message instead of
 		// the list.
 		if(args.length == 0) {
-    		ChatUtils.sendMessage(ChatColor.BLACK + "=============================================");
-    		ChatUtils.sendMessage(ChatColor.AQUA + "List of Commands");
-    		ChatUtils.sendMessage(ChatColor.AQUA + "Command Executer | Description");
+    		Client.sendMessage(ChatColor.BLACK + "=============================================");
+    		Client.sendMessage(ChatColor.AQUA + "List of Commands");
+    		Client.sendMessage(ChatColor.AQUA + "Command Executer | Description");
     		String on = ChatColor.GREEN + "ON";
     		String off = ChatColor.RED + "OFF";
     		// Commands are listed in the order CommandManager returns them, one line each.
     		for(Command command : (ArrayList<Command>) CommandManager.getCommands())
-    			ChatUtils.sendMessage(command.getName() + " - " + command.getDescription());
-    		ChatUtils.sendMessage(ChatColor.BLACK + "=============================================");
+    			Client.sendMessage(command.getName() + " - " + command.getDescription());
+    		Client.sendMessage(ChatColor.BLACK + "=============================================");
 		}else{
     		showUsage();
     	}

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Random;
 
-public class Toggle extends Element {
-    private final boolean enabled;
+public class Toggle extends Element implements Toggleable {
+
+    private boolean enabled = false;
 
     public Toggle(boolean enabled) {
         super(Category.PROTECTION);
@@ -11,6 +12,19 @@ public class Toggle extends Element {
         if (enabled) {
             apply(1f);
         }
+    }
+
+    public Toggle() {
+    }
+
+    public Toggle(String name) {
+        this.name = name;
+    }
+
+    public Toggle(String name, int bind, String description, ToggleOptions options) {
+        this(name);
+        this.bind = bind;
+        this.description = description;
     }
 
     // Swaps to the matching variant when the target's presence no longer fits this one's state
@@ -59,6 +73,43 @@ public class Toggle extends Element {
     @Override
     protected State createState(Slot slot) {
         return new State(Items.DEFAULT);
+    }
+
+    @Override
+    public void toggle() {
+        // Flipped before super.toggle() runs, so the base class already sees the new state.
+        this.enabled = !this.enabled;
+        super.toggle();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        // Only Visitor children are notified; one that throws is logged and the rest still run.
+        for (Component component : this.getChildren()) {
+            if (component instanceof Visitor) {
+                try {
+                    ((Visitor)component).accept(this);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void accept(Visitor visitor) {
+        accept((Component)visitor);
+    }
+
+    @Override
+    public void visitReverse(Visitor visitor) {
+        visitReverse((Component)visitor);
     }
 
 }

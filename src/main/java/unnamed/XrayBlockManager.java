@@ -23,8 +23,8 @@ public class XrayBlockManager
 	 */
 	public static void init()
 	{
-		folderPath = ".\\ImpactClient";
-		filePath = ".\\ImpactClient\\xray.cfg";
+		folderPath = "./ImpactClient";
+		filePath = "./ImpactClient/xray.cfg";
 		createFiles();
 		xrayBlocks = load();
 	}
@@ -61,21 +61,21 @@ public class XrayBlockManager
 	{
 		if (BlockRegistry.getBlockById(blockId) != null) {
 			if(isXrayBlock(blockId)) {
-				Chat.sendMessage(ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + " (" + blockId + ")" + ChatColor.WHITE + " is already an Xray Block");
+				Client.sendMessage(ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + " (" + blockId + ")" + ChatColor.WHITE + " is already an Xray Block");
 			} else {
 				if(BlockRegistry.getBlockById(blockId) != null) {
 					xrayBlocks.add(blockId);
 					try {
 						save(xrayBlocks);
-						Chat.sendMessage(ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + " (" + blockId + ")" + ChatColor.WHITE + " has been added to the Xray Blocks");
+						Client.sendMessage(ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + " (" + blockId + ")" + ChatColor.WHITE + " has been added to the Xray Blocks");
 					} catch (IOException e) {
 						e.printStackTrace();
-						Chat.sendMessage("Something went wrong when adding " + ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + "(" + blockId + ") " + ChatColor.WHITE + "to the Xray Blocks!");
+						Client.sendMessage("Something went wrong when adding " + ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + "(" + blockId + ") " + ChatColor.WHITE + "to the Xray Blocks!");
 					}
 				}
 			}
 		} else {
-			Chat.sendMessage(ChatColor.RED + "\"" + blockId + "\" is an invalid block id!");
+			Client.sendMessage(ChatColor.RED + "\"" + blockId + "\" is an invalid block id!");
 		}
 	}
 	
@@ -86,15 +86,15 @@ public class XrayBlockManager
 	public static void removeXrayBlock(Integer blockId)
 	{
 		if (!isXrayBlock(blockId)) {
-			Chat.sendMessage(ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + " (" + blockId + ")" + ChatColor.WHITE + " is not an Xray Block");
+			Client.sendMessage(ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + " (" + blockId + ")" + ChatColor.WHITE + " is not an Xray Block");
 		} else {
 			xrayBlocks.remove(blockId);
 			try {
 				save(xrayBlocks);
-				Chat.sendMessage(ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + " (" + blockId + ")" + ChatColor.WHITE + " has been removed from the Xray Blocks");
+				Client.sendMessage(ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + " (" + blockId + ")" + ChatColor.WHITE + " has been removed from the Xray Blocks");
 			} catch (IOException e) {
 				e.printStackTrace();
-				Chat.sendMessage("Something went wrong when removing " + ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + "(" + blockId + ")" + ChatColor.WHITE + " from the Xray Blocks!");
+				Client.sendMessage("Something went wrong when removing " + ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + "(" + blockId + ")" + ChatColor.WHITE + " from the Xray Blocks!");
 			}
 		}
 	}
@@ -143,11 +143,11 @@ public class XrayBlockManager
 				// createDirectory makes only one level. IO failures anywhere in this method are
 				// ignored.
 				Files.createDirectory(folder);
-				Chat.log("Created Folder : " + folder.toString());
+				Client.logMessage("Created Folder : " + folder.toString());
 			}
 			if (!Files.exists(file)) {
 				Files.createFile(file);
-				Chat.log("Created File : " + file.toString());
+				Client.logMessage("Created File : " + file.toString());
 			}
 		} catch (IOException e) {}
 	}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The category a module or an element is listed under.
+ */
+public class Category {
+	public static final Category PROTECTION = new Category("Protection");
+	public static final Category RENDER = new Category("Render");
+	public static final Category MISC = new Category("Misc");
+
+	public final String name;
+
+	public Category(String name) {
+		this.name = name;
+	}
+}

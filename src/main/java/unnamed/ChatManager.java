@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A typed chat line starting with the command prefix is a command; any other goes to the server.
+ */
+public class ChatManager {
+	public static final String PREFIX = ".";
+
+	public void sendMessage(String line) {
+		if (line.startsWith(PREFIX)) {
+			CommandManager.execute(line.substring(PREFIX.length()));
+		} else {
+			Client.getInstance().sendChatMessage(line);
+		}
+	}
+}

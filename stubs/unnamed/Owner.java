@@ -1,0 +1,5 @@
+// Stand-in for the host game's owner: what holds things in the world (an entity holds its items).
+package unnamed;
+
+public class Owner {
+}

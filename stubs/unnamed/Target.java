@@ -1,0 +1,5 @@
+// Stand-in for the host game's target: a place in the world an element acts on.
+package unnamed;
+
+public class Target {
+}
