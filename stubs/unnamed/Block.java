@@ -1,4 +1,5 @@
-// Stand-in for the host game's block: its default state, category and sound.
+// Stand-in for the host game's block: an id and a name, its default state, category and sound; registerBlocks fills
+// the registry.
 package unnamed;
 
 public class Block implements BlockDef, BlockType {
@@ -6,12 +7,33 @@ public class Block implements BlockDef, BlockType {
     SoundType soundType = new SoundType("block.place", 1.0F, 1.0F);
     Category category;
     public int id;
+    private String name;
 
     public Block() {
     }
 
     public Block(int id) {
         this.id = id;
+    }
+
+    public Block(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public static void registerBlocks() {
+        for (Block block : new Block[] {Blocks.AIR, Blocks.STONE, Blocks.GOLD_ORE, Blocks.IRON_ORE, Blocks.COAL_ORE, Blocks.TNT,
+                Blocks.DIAMOND_ORE, Blocks.PUMPKIN}) {
+            BlockRegistry.register(block);
+        }
     }
 
     public Block(Material material) {

@@ -1,10 +1,13 @@
-// Stand-in for the host game's block registry: block states by id, air first.
+// Stand-in for the host game's block registry: block states by id, air first, and blocks by their own ids.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class BlockRegistry {
+    private static final Map<Integer, Block> BLOCKS = new HashMap<>();
     private final List<BlockState> states = new ArrayList<>(List.of(Blocks.AIR.getDefaultState()));
 
     public int register(BlockState state) {
@@ -18,5 +21,14 @@ public class BlockRegistry {
 
     public BlockState getState(int id) {
         return id < states.size() ? states.get(id) : null;
+    }
+
+    static Block register(Block block) {
+        BLOCKS.put(block.getId(), block);
+        return block;
+    }
+
+    public static Block getBlockById(int id) {
+        return BLOCKS.get(id);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's component: a text component's base, and a structure piece with its box and
+// Stand-in for the host game's component: a part a module or a screen holds, a text component's base, and a structure piece with its box and
 // orientation, placing blocks by local coordinates inside the part of the world being built.
 package unnamed;
 

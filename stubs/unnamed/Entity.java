@@ -1,4 +1,4 @@
-// Stand-in for the host game's entity: id, name, unique id, position, motion, size, equipment, sounds played and damage taken.
+// Stand-in for the host game's entity (what holds things in the world): id, name, unique id, position, motion, size, equipment, sounds played and damage taken.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public class Entity {
+public class Entity extends Owner {
     public int id;
     public String name = "";
     public UUID uniqueId = UUID.randomUUID();
@@ -27,6 +27,13 @@ public class Entity {
 
     public Entity(int id) {
         this.id = id;
+    }
+
+    public Entity(String name, double x, double y, double z) {
+        this.name = name;
+        this.posX = x;
+        this.posY = y;
+        this.posZ = z;
     }
 
     public void setSize(float width, float height) {

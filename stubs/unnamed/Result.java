@@ -1,9 +1,10 @@
-// Stand-in for the host game's dispensed stack (its value), or a position.
+// Stand-in for the host game's dispensed stack (its value), a position, or the item an element gives.
 package unnamed;
 
 public class Result {
     public double x, y, z;
     public int value;
+    public Item item;
 
     public Result() {
     }
@@ -16,5 +17,13 @@ public class Result {
 
     public void setValue(int value) {
         this.value = value;
+    }
+
+    public Result(Item item) {
+        this.item = item;
+    }
+
+    public static Result apply(Item item) {
+        return new Result(item);
     }
 }

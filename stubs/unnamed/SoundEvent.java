@@ -7,4 +7,7 @@ public class SoundEvent {
     public SoundEvent(String name) {
         this.name = name;
     }
+
+    public static void registerSounds() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's target: a position.
+// Stand-in for the host game's target: a place in the world an element acts on.
 package unnamed;
 
 public class Target {

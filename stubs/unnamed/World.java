@@ -5,13 +5,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public class World {
     public boolean isClientSide, creative, isRemote, loaded;
-    public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
     final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     final Set<BlockPos> powered = new HashSet<>();
     public final List<Object[]> sounds = new ArrayList<>();
@@ -64,6 +65,10 @@ public class World {
         return true;
     }
 
+    public void setBlock(int x, int y, int z, Block block) {
+        setBlockState(key(x, y, z), block.getDefaultState(), 3);
+    }
+
     public void destroyBlock(BlockPos pos, boolean drop) {
         blocks.remove(key(pos));
     }
@@ -107,6 +112,10 @@ public class World {
 
     public void add(Entity entity) {
         spawned.add(entity);
+    }
+
+    public List<Object> getLoadedEntities() {
+        return spawned;
     }
 
     public void spawnEntity(Object entity) {
