@@ -1,4 +1,5 @@
-// Stand-in for the host game's dispenser: its registry of dispense behaviours by item, the behaviours and the boat types.
+// Stand-in for the host game's dispenser: its registry of dispense behaviours by item, the behaviours (the projectile
+// ones shoot through AbstractAction) and the boat types.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -6,54 +7,58 @@ import java.util.LinkedHashMap;
 public class DispenserBlock {
 	public static final Registry DISPENSE_BEHAVIOR_REGISTRY = new Registry();
 
-	public static class Registry extends LinkedHashMap<Item, DispenseBehavior> {
-		public void putObject(Item item, DispenseBehavior behavior) {
+	public static class Registry extends LinkedHashMap<Item, Base> {
+		public void putObject(Item item, Base behavior) {
 			put(item, behavior);
 		}
 
-		public DispenseBehavior getObject(Item item) {
+		public Base getObject(Item item) {
 			return get(item);
 		}
 	}
 }
 
-class DispenseBehavior {
+class ProjectileDispenseBehavior extends AbstractAction {
+	@Override
+	protected Task createTask(Container container, Hand hand, Result result) {
+		return new Task();
+	}
 }
 
-class ArrowDispenseBehavior extends DispenseBehavior {
+class ArrowDispenseBehavior extends ProjectileDispenseBehavior {
 }
 
-class TippedArrowDispenseBehavior extends DispenseBehavior {
+class TippedArrowDispenseBehavior extends ProjectileDispenseBehavior {
 }
 
-class SpectralArrowDispenseBehavior extends DispenseBehavior {
+class SpectralArrowDispenseBehavior extends ProjectileDispenseBehavior {
 }
 
-class EggDispenseBehavior extends DispenseBehavior {
+class EggDispenseBehavior extends ProjectileDispenseBehavior {
 }
 
-class SnowballDispenseBehavior extends DispenseBehavior {
+class SnowballDispenseBehavior extends ProjectileDispenseBehavior {
 }
 
-class ExperienceBottleDispenseBehavior extends DispenseBehavior {
+class ExperienceBottleDispenseBehavior extends ProjectileDispenseBehavior {
 }
 
-class SplashPotionDispenseBehavior extends DispenseBehavior {
+class SplashPotionDispenseBehavior extends ProjectileDispenseBehavior {
 }
 
-class LingeringPotionDispenseBehavior extends DispenseBehavior {
+class LingeringPotionDispenseBehavior extends ProjectileDispenseBehavior {
 }
 
-class SpawnEggDispenseBehavior extends DispenseBehavior {
+class SpawnEggDispenseBehavior extends Base {
 }
 
-class FireworksDispenseBehavior extends DispenseBehavior {
+class FireworksDispenseBehavior extends Base {
 }
 
-class FireChargeDispenseBehavior extends DispenseBehavior {
+class FireChargeDispenseBehavior extends Base {
 }
 
-class BoatDispenseBehavior extends DispenseBehavior {
+class BoatDispenseBehavior extends Base {
 	final BoatType type;
 
 	BoatDispenseBehavior(BoatType type) {
@@ -61,25 +66,25 @@ class BoatDispenseBehavior extends DispenseBehavior {
 	}
 }
 
-class FilledBucketDispenseBehavior extends DispenseBehavior {
+class FilledBucketDispenseBehavior extends Base {
 }
 
-class EmptyBucketDispenseBehavior extends DispenseBehavior {
+class EmptyBucketDispenseBehavior extends Base {
 }
 
-class FlintAndSteelDispenseBehavior extends DispenseBehavior {
+class FlintAndSteelDispenseBehavior extends Base {
 }
 
-class DyeDispenseBehavior extends DispenseBehavior {
+class DyeDispenseBehavior extends Base {
 }
 
-class TntDispenseBehavior extends DispenseBehavior {
+class TntDispenseBehavior extends Base {
 }
 
-class SkullDispenseBehavior extends DispenseBehavior {
+class SkullDispenseBehavior extends Base {
 }
 
-class PumpkinDispenseBehavior extends DispenseBehavior {
+class PumpkinDispenseBehavior extends Base {
 }
 
 enum BoatType {

@@ -137,12 +137,8 @@ class ItemTest {
 
     @Test
     void dispenseActionShootsFromTheBlockAndPlaysItsEvent() {
-        AbstractAction action = new AbstractAction() {
-            @Override
-            protected Task createTask(Container container, Hand hand, Result result) {
-                return new Task();
-            }
-        };
+        Bootstrap.init();
+        AbstractAction action = (AbstractAction) DispenserBlock.DISPENSE_BEHAVIOR_REGISTRY.getObject(Items.SNOWBALL);
         Context context = new Context();
         context.pos = new BlockPos(1, 2, 3);
         Result result = action.apply(context, new Result());
