@@ -1,7 +1,12 @@
-// Stand-in for the host game's entity abilities.
+// Stand-in for the host game's entity abilities: creative mode, invulnerable, flying, and the flag last set.
 package unnamed;
 
 public class Abilities {
     public boolean isCreativeMode;
     public boolean IMMUNE;
+    public boolean creativeMode, invulnerable, isFlying, flag;
+
+    public void set(Flag flag) {
+        this.flag = flag.value;
+    }
 }

@@ -21,6 +21,14 @@ public class Block implements BlockDef, BlockType {
         this.name = name;
     }
 
+    public Block getBlockType() {
+        return this;
+    }
+
+    public Block unwrap() {
+        return this;
+    }
+
     public int getId() {
         return id;
     }

@@ -5,6 +5,7 @@ public class Blocks {
     public static final Block AIR = new Block(0, "Air"), STONE = new Block(1, "Stone"), GOLD_ORE = new Block(14, "Gold Ore"),
             IRON_ORE = new Block(15, "Iron Ore"), COAL_ORE = new Block(16, "Coal Ore"), TNT = new Block(46, "TNT"),
             DIAMOND_ORE = new Block(56, "Diamond Ore"), PUMPKIN = new Block(86, "Pumpkin");
+    public static final Block air = AIR;
     public static final Block FILLER = new Block(), SURFACE = new Block();
     public static final Block primary = new Block(), secondary = new Block(), colored = new Block(), decor = new Block();
     public static final Block block0 = new Block(), block1 = new Block(), block2 = new Block(), block3 = new Block(),

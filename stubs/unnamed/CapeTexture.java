@@ -1,10 +1,8 @@
-// Stand-in for the host game's texture location of a cape: its path.
+// Stand-in for the host game's texture location of a cape.
 package unnamed;
 
-public class CapeTexture {
-	public final String path;
-
+public class CapeTexture extends TextureLocation {
 	public CapeTexture(String path) {
-		this.path = path;
+		super(path);
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host game's entity (what holds things in the world): id, name, unique id, position, motion, size, equipment, sounds played and damage taken.
+// Stand-in for the host game's entity (what holds things in the world): id, name, unique id, position (and the last
+// tick's), motion, size, equipment, sounds played and damage taken, and whether it is dead, invisible or sneaking.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,9 +13,9 @@ public class Entity extends Owner {
     public String name = "";
     public UUID uniqueId = UUID.randomUUID();
     public World world;
-    public double posX, posY, posZ, motionX, motionY, motionZ;
+    public double posX, posY, posZ, motionX, motionY, motionZ, prevPosX, prevPosY, prevPosZ;
     public float rotationYaw, rotationPitch, width, height;
-    public boolean onGround, invulnerable;
+    public boolean onGround, invulnerable, dead, invisible, sneaking;
     public Abilities abilities = new Abilities();
     public final List<ItemStack> inventory = new ArrayList<>();
     public final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
@@ -87,6 +88,41 @@ public class Entity extends Owner {
 
     public void addItem(ItemStack stack, boolean drop) {
         inventory.add(stack);
+    }
+
+    // The entity the client plays.
+    public static Entity getTarget(Client client) {
+        return Game.player;
+    }
+
+    public boolean isDead() {
+        return dead;
+    }
+
+    @Override
+    public boolean isAlive() {
+        return !dead;
+    }
+
+    public boolean isInvisible() {
+        return invisible;
+    }
+
+    public boolean isSneaking() {
+        return sneaking;
+    }
+
+    // Whether this entity can fight the other; an invulnerable one cannot.
+    public boolean canAttack(Entity other) {
+        return !invulnerable;
+    }
+
+    public double getDistanceTo(Entity other) {
+        return Math.sqrt(distanceSq(other));
+    }
+
+    public double getDistance(Target other) {
+        return getDistanceTo((Entity) other);
     }
 
     public int getId() {

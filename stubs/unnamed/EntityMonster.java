@@ -1,8 +1,11 @@
 // Stand-in for the host game's monster entity.
 package unnamed;
 
-public class EntityMonster extends Entity {
+public class EntityMonster extends LivingEntity {
 	public EntityMonster(String name, double x, double y, double z) {
-		super(name, x, y, z);
+		this.name = name;
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
 	}
 }

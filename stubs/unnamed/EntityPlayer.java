@@ -1,8 +1,18 @@
-// Stand-in for the host game's player with the entity it rides.
+// Stand-in for the host game's player with the entity it rides, its team, and whether it is a bot.
 package unnamed;
 
 public class EntityPlayer extends PlayerEntity {
     public Entity ridingEntity;
+    public String team;
+    public boolean bot;
+
+    public String getTeam() {
+        return team;
+    }
+
+    public boolean isBot() {
+        return bot;
+    }
 
     public EntityPlayer() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for the host game's entity selector: @a players, @e entities, @s the sender, with an optional [name=...].
+// Stand-in for the host game's entity selector: @a players, @e entities, @s the sender, with an optional [name=...]; and
+// whether one entity sees another.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +9,18 @@ import java.util.regex.Pattern;
 
 public class EntitySelector {
     private static final Pattern SELECTOR = Pattern.compile("^@([aes])(?:\\[name=([^\\]]*)])?$");
+
+    // Whether the one entity sees the other: no block of the game's world stands on the line between their positions.
+    public static boolean check(Entity from, Entity to, boolean liquids, boolean ignoreNoBox) {
+        for (int i = 1; i < 16; i++) {
+            double t = i / 16.0;
+            BlockPos pos = new BlockPos(from.posX + (to.posX - from.posX) * t, from.posY + (to.posY - from.posY) * t, from.posZ + (to.posZ - from.posZ) * t);
+            if (!Game.world.isAir(pos)) {
+                return false;
+            }
+        }
+        return true;
+    }
 
     public static boolean isSelector(String text) {
         return SELECTOR.matcher(text).matches();

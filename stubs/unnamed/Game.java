@@ -1,9 +1,13 @@
-// Stand-in for the host game instance: its particles, world, random and the view position, the local player, the open
-// screen, and the chat it shows and sends.
+// Stand-in for the host game instance: its particles, world, random and the view position, the local player and its
+// controller, the crosshair hit, the timer, the open screen, and the chat it shows and sends.
 package unnamed;
 
+import com.mojang.authlib.GameProfile;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 public class Game {
@@ -13,10 +17,65 @@ public class Game {
     public static Vec3 offset = Vec3.ZERO;
     public static Random random = new Random();
     public static World world = new World();
-    public final LocalPlayer player = new LocalPlayer("Player");
+    public static LocalPlayer player, target;
+    public static PlayerController playerController, controller;
+    public static RayTraceResult objectMouseOver;
+    public static Timer timer;
+    public static final TextureManager textureManager = new TextureManager();
+    public static final Map<String, String> profileProperties = new HashMap<>();
     public final TextRenderer fontRenderer = new TextRenderer();
     public BaseScreen currentScreen;
     public final List<String> chat = new ArrayList<>();
+
+    // A new game starts with a fresh world, local player, controller and timer.
+    public Game() {
+        world = new World();
+        player = target = new LocalPlayer("Player");
+        playerController = controller = new PlayerController();
+        objectMouseOver = null;
+        timer = new Timer();
+    }
+
+    public static LocalPlayer getRenderViewEntity() {
+        return player;
+    }
+
+    public static Vec3 getPosition() {
+        return new Vec3(player.renderX, player.renderY, player.renderZ);
+    }
+
+    public static SendQueue getConnection() {
+        return player.sendQueue;
+    }
+
+    public static TextureManager getTextureManager() {
+        return textureManager;
+    }
+
+    public static Session getSession() {
+        return new Session(new GameProfile(player.getUniqueId(), player.getName()));
+    }
+
+    public static Map<String, String> getProfileProperties() {
+        return profileProperties;
+    }
+
+    public static void runLater(Runnable task) {
+        task.run();
+    }
+
+    // The crosshair hits the nearest entity within 3 blocks that lies within 10 degrees of the player's yaw.
+    public static void pick() {
+        objectMouseOver = new RayTraceResult(null);
+        for (Object o : world.getLoadedEntities()) {
+            Entity e = (Entity) o;
+            double dx = e.posX - player.posX, dz = e.posZ - player.posZ, d = Math.sqrt(dx * dx + dz * dz);
+            double angle = Math.abs(Mth.wrapDegrees(Math.toDegrees(Math.atan2(dz, dx)) - 90 - player.rotationYaw));
+            if (e != player && d <= 3 && angle <= 10 && (objectMouseOver.entityHit == null || d < player.getDistanceTo(objectMouseOver.entityHit))) {
+                objectMouseOver = new RayTraceResult(e);
+            }
+        }
+    }
 
     public static Vec3 getOffset() {
         return offset;

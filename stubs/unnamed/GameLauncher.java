@@ -1,4 +1,5 @@
-// Stand-in for the host game's launcher: it builds the game, starts the client, then reads host events from standard input, one a line.
+// Stand-in for the host game's launcher: it builds the game, starts the client, then reads host events from standard input, one a line;
+// a tick moves the game time on 50 ms and finds the crosshair hit before the client updates.
 package unnamed;
 
 import java.io.BufferedReader;
@@ -78,8 +79,20 @@ public class GameLauncher {
 				if (game.currentScreen != null) {
 					game.currentScreen.tick();
 				}
+				for (Object o : Game.world.getLoadedEntities()) {
+					Entity e = (Entity) o;
+					e.prevPosX = e.posX;
+					e.prevPosY = e.posY;
+					e.prevPosZ = e.posZ;
+				}
+				Game.timer.time += 50;
+				Game.pick();
+				double motionX = Game.player.motionX, motionZ = Game.player.motionZ;
 				ImpactClient.getInstance().eventManager.update();
 				ImpactClient.getInstance().eventManager.render();
+				if (motionX != Game.player.motionX || motionZ != Game.player.motionZ) {
+					System.out.printf("motion: %.3f %.3f%n", Game.player.motionX, Game.player.motionZ);
+				}
 			}
 			break;
 		case "quit":

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Hand {
+    public static final Hand MAIN_HAND = new Hand();
 }

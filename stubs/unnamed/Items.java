@@ -19,6 +19,7 @@ public class Items {
     public static final Item PROTECTED = new Item("toggle_on", new Toggle(true));
     public static final Item FISHING_ROD = new FishingRod();
     public static final Item TARGET_ITEM = new Item();
+    public static final Item ELYTRA = new Item("elytra");
 
     public static Hand getHand(Context context) {
         return context.hand;

@@ -1,10 +1,15 @@
-// Stand-in for the host game's mob: navigation, age, difficulty, water, and whether it was discarded.
+// Stand-in for the host game's mob: navigation, age, difficulty, water, whether it was discarded, and its kind.
 package unnamed;
 
 public class Mob extends LivingEntity {
     public final Navigator navigator = new Navigator();
     public boolean hard, inWater, discarded;
     public int age;
+    public MobType mobType = MobType.UNDEFINED;
+
+    public MobType getMobType() {
+        return mobType;
+    }
 
     public boolean isHard() {
         return hard;

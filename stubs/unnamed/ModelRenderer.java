@@ -1,4 +1,4 @@
-// Stand-in for the host game's model part: its boxes (x, y, z, width, height, depth, u, v), pivot and angles.
+// Stand-in for the host game's model part: its boxes (x, y, z, width, height, depth, u, v), pivot, angles and children.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,7 +6,8 @@ import java.util.List;
 
 public class ModelRenderer {
     public final List<float[]> boxes = new ArrayList<>();
-    public float rotationPointX, rotationPointY, rotationPointZ, rotateAngleX, rotateAngleY;
+    public final List<ModelRenderer> children = new ArrayList<>();
+    public float rotationPointX, rotationPointY, rotationPointZ, rotateAngleX, rotateAngleY, rotateAngleZ;
     private int u, v;
 
     public ModelRenderer(ModelBase model) {

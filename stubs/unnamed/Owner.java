@@ -1,5 +1,5 @@
-// Stand-in for the host game's owner: what holds things in the world (an entity holds its items).
+// Stand-in for the host game's owner: what holds things in the world (an entity holds its items); a target too.
 package unnamed;
 
-public class Owner {
+public class Owner extends Target {
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface PacketHandler {
     default void handle(IntPairPacket packet) {}
+
+    default void handle(Context context) {}
 }

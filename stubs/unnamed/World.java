@@ -23,7 +23,13 @@ public class World {
     public final List<Object> spawned = new ArrayList<>();
     public final List<String> events = new ArrayList<>();
     public final List<double[]> moves = new ArrayList<>();
+    public final Entities entities = new Entities();
     private int nextId;
+
+    // The world's entity list; a client's is kept on the client.
+    public static class Entities {
+        public boolean client = true;
+    }
 
     static BlockPos key(int x, int y, int z) {
         return new BlockPos(x, y, z);

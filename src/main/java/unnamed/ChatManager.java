@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A typed chat line starting with the command prefix is a command; any other goes to the server.
+ * A typed chat line starting with the command prefix is a command; any other goes to the server, as
+ * does a completion request.
  */
 public class ChatManager {
 	public static final String PREFIX = ".";
@@ -12,5 +13,9 @@ public class ChatManager {
 		} else {
 			Client.getInstance().sendChatMessage(line);
 		}
+	}
+
+	public void sendMessage(ChatMessage request) {
+		Game.getConnection().sendPacket(request);
 	}
 }

@@ -15,6 +15,10 @@ public class Client {
 		return game;
 	}
 
+	public static Game getGame() {
+		return game;
+	}
+
 	/**
 	 * Shows a line in the game's chat, after the client's prefix.
 	 */

@@ -5,12 +5,28 @@ import com.google.common.base.Predicate;
 class EntityPredicate implements Predicate {
 
     final TargetModule module;
+    private final Predicate delegate;
+    private final Client client;
 
 
     EntityPredicate(TargetModule module)
     {
         this.module = module;
+        this.delegate = null;
+        this.client = null;
     }
+
+    EntityPredicate(Predicate predicate) {
+        module = null;
+        client = null;
+        delegate = predicate;
+    }
+
+	public EntityPredicate(Client client){
+		this.module = null;
+		this.delegate = null;
+		this.client = client;
+	}
 
     public boolean isValid(Entity entity)
     {
@@ -42,9 +58,45 @@ class EntityPredicate implements Predicate {
         }
     }
 
+    /**
+     * A null holder fails without the delegate being asked.
+     */
+    public boolean test(EntityHolder holder) {
+        if (holder == null || !delegate.apply(holder.getEntity())) return false;
+
+        return true;
+    }
+
+	public boolean isValid(Target target){
+		if(!target.isAlive()){
+			return false;
+		}else if(!(target instanceof LivingTarget)){
+			return false;
+		}else{
+			LivingTarget living = (LivingTarget)target;
+			
+			if(living.isValid(Entity.getTarget(client)) != null){
+				return false;
+			}else if(living instanceof Entity){
+				return ((Entity)living).isInvisible();
+			}else if(living instanceof EntityPlayer){
+				return true;
+			}else{
+				return living instanceof EntityLiving;
+			}
+		}
+	}
+
+    /**
+     * Each form checks by its own rule: a holder's entity by the delegate, a target for the client,
+     * or a player for the target module.
+     */
     @Override
     public boolean apply(Object obj)
     {
+        // Anything other than an EntityHolder fails the cast with a ClassCastException.
+        if (delegate != null) return test((EntityHolder) obj);
+        if (client != null) return isValid((Target) obj);
         return isValid((Entity)obj);
     }
 }

@@ -37,6 +37,7 @@ public class ImpactClient {
 		timestamp = System.currentTimeMillis();
 		instance = new ImpactClient();
 		Module.instance = instance;
+		Module.mc = Module.client = game;
 		Client.game = game;
 		FriendManager.init();
 		XrayBlockManager.init();
@@ -51,6 +52,17 @@ public class ImpactClient {
 		ModuleManager.register(new Choice("Choice", Keyboard.KEY_V, "Sends its value", new Builder()));
 		ModuleManager.register(new CapeFeature("Cape", Keyboard.KEY_C, "Pins the cape strength", new Config()));
 		ModuleManager.register(new Xray("Xray", Keyboard.KEY_X, "Shows the xray blocks around the player", Category.RENDER));
+		Aura aura = new Aura("Aura", Keyboard.KEY_R, "Attacks the players in range and in view", Category.COMBAT);
+		ModuleManager.register(aura);
+		ModuleManager.register(new SkidProtectMode("Trigger", Keyboard.KEY_J, "Attacks what the crosshair hits", aura));
+		ModuleManager.register(new AimbotModule("Aimbot", Keyboard.KEY_B, "Aims at the entities of its mode", Category.COMBAT));
+		instance.eventManager.register(Keyboard.KEY_M, new AimbotModeListener(new ModeSetting(), new ChatLogger()));
+		ModuleManager.register(new Nuker("Nuker", Keyboard.KEY_N, "Breaks the blocks around the player", Category.WORLD));
+		ModuleManager.register(new InstantBreakMode("InstantBreak", Keyboard.KEY_I, "Breaks the blocks in range at once", new ModeSettings()));
+		ModuleManager.register(new StrafeMode("Strafe", Keyboard.KEY_Y, "Moves by the movement keys and the yaw", (Module) null));
+		ModuleManager.register(new ProtectKind("Protect", Keyboard.KEY_U, "Sets the ability flag at speed", new ProtectConfig()));
+		ModuleManager.register(new ProtectedEnumEntry("AutoArmor", Keyboard.KEY_H, "Wears the best armor", ModuleCategory.COMBAT));
+		ModuleManager.register(new EntityParticles("Particles", Keyboard.KEY_O, "Particles at the living entities", Category.RENDER));
 		instance.modules = ModuleManager.getModules();
 		CommandManager.getCommands().clear();
 		CommandManager.register(new HelpCommand("help", "Lists the commands", ".help"));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class InstantBreakMode extends ProtectMode{
+public class InstantBreakMode extends Mode{
 
     private int blockX;
     private int blockY;

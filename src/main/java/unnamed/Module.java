@@ -4,10 +4,16 @@ import java.util.ArrayList;
 
 /**
  * The base of the client's modules: a name, a key bind, a description, a category and an enabled
- * state, with the hooks the game's events reach.
+ * state, with the hooks the game's events reach, and a timer on the game's time.
  */
 public class Module {
 	protected static ImpactClient instance;
+	/**
+	 * The game the client runs in.
+	 */
+	protected static Game mc, client;
+	protected static final EffectRenderer effectRenderer = new EffectRenderer();
+	private long lastTime = Long.MIN_VALUE / 2;
 
 	protected String name;
 	protected int bind;
@@ -83,9 +89,58 @@ public class Module {
 	}
 
 	public void onUpdate() {
+		update();
 	}
 
 	public void onRender() {
+		render();
+	}
+
+	public void update() {
+	}
+
+	public void render() {
+	}
+
+	/**
+	 * Sets the module and its settings up; a plain module has nothing to set up.
+	 */
+	protected void initialize() {
+	}
+
+	protected void initSettings() {
+		initialize();
+	}
+
+	/**
+	 * Whether that many milliseconds of game time passed since the timer was last reset.
+	 */
+	protected boolean hasTimePassed(long millis) {
+		return Game.timer.time - lastTime >= millis;
+	}
+
+	protected void resetTimer() {
+		lastTime = Game.timer.time;
+	}
+
+	/**
+	 * Whether the next action is due at the given rate a second.
+	 */
+	protected boolean isInRange(float rate) {
+		return hasTimePassed((long) (1000 / rate));
+	}
+
+	/**
+	 * Starts an update's search for targets; a plain module keeps none between updates.
+	 */
+	protected void resetTargets() {
+	}
+
+	/**
+	 * Ends an update that acted: the next action waits its turn.
+	 */
+	protected void updateTargets() {
+		resetTimer();
 	}
 
 	public void disableAll() {

@@ -26,9 +26,10 @@ public class ModuleManager {
 	}
 
 	/**
-	 * Every module bound to the key toggles.
+	 * Every module bound to the key toggles, and the listeners bound to it are told.
 	 */
 	public static void onKey(int key) {
+		ImpactClient.getInstance().eventManager.onKey(key);
 		for (Module module : new ArrayList<Module>(modules)) {
 			if (module.getBind() == key) {
 				module.toggle();

@@ -9,12 +9,6 @@ public class Option extends Module {
 		super(name, bind, description, null);
 	}
 
-	/**
-	 * Sets the option up before its value is sent; a plain option has nothing to set up.
-	 */
-	protected void initialize() {
-	}
-
 	protected void send(String message) {
 		Client.sendMessage(message);
 	}

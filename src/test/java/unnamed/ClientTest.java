@@ -59,7 +59,7 @@ class ClientTest {
 		assertInstanceOf(PumpkinDispenseBehavior.class, registry.getObject(Item.getItemFromBlock(Blocks.PUMPKIN)));
 		assertTrue(FriendManager.isFriend("Ann"));
 		assertTrue(XrayBlockManager.isXrayBlock(14));
-		assertEquals(8, ModuleManager.getModules().stream().filter(module -> module.getBind() != 0).count());
+		assertEquals(17, ModuleManager.getModules().stream().filter(module -> module.getBind() != 0).count());
 		assertEquals("help", CommandManager.getCommands().get(0).getName());
 		assertEquals(1, CommandManager.getCommands().size());
 	}

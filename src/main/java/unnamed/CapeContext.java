@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a cape is drawn.
+ */
+public class CapeContext {
+}

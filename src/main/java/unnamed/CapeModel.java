@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model a cape is drawn on.
+ */
+public class CapeModel {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Chat output, under another name.
+ */
+public class DebugLog {
+
+	public void print(String message) {
+		Client.sendMessage(message);
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.common.base.Predicate;
+
+/**
+ * Looks for an entity of a class within range of the player that the predicate accepts, or, when
+ * not whitelisted, refuses; the player itself counts only when included.
+ */
+public class EntityFinder {
+	private final PlayerSP client;
+	private final Class filtered;
+	private final int range;
+	private final boolean whitelisted;
+	private final boolean includeSelf;
+	private final Predicate predicate;
+
+	public EntityFinder(PlayerSP client, Class filtered, int range, boolean whitelisted, boolean includeSelf, Predicate predicate) {
+		this.client = client;
+		this.filtered = filtered;
+		this.range = range;
+		this.whitelisted = whitelisted;
+		this.includeSelf = includeSelf;
+		this.predicate = predicate;
+	}
+
+	public boolean isValid() {
+		for (Object object : Game.world.getLoadedEntities()) {
+			if (filtered.isInstance(object) && (includeSelf || object != client) && client.getDistanceTo((Entity) object) <= range
+					&& predicate.apply(object) == whitelisted) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A client event: a key bound to listeners was pressed.
+ */
+public class Event {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a filter belongs to.
+ */
+public class FilterOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a reach is read from.
+ */
+public class ReachSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a target list.
+ */
+public class TargetEntry {
+}

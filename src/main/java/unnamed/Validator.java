@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a validity check belongs to.
+ */
+public class Validator {
+}

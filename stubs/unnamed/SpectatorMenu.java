@@ -1,0 +1,5 @@
+// Stand-in for the host game's spectator menu.
+package unnamed;
+
+public class SpectatorMenu {
+}
