@@ -6,6 +6,7 @@ public class Blocks {
             IRON_ORE = new Block(15, "Iron Ore"), COAL_ORE = new Block(16, "Coal Ore"), TNT = new Block(46, "TNT"),
             DIAMOND_ORE = new Block(56, "Diamond Ore"), PUMPKIN = new Block(86, "Pumpkin");
     public static final Block air = AIR;
+    public static final Block DEFAULT_BLOCK = AIR;
     public static final Block FILLER = new Block(), SURFACE = new Block();
     public static final Block primary = new Block(), secondary = new Block(), colored = new Block(), decor = new Block();
     public static final Block block0 = new Block(), block1 = new Block(), block2 = new Block(), block3 = new Block(),

@@ -1,4 +1,4 @@
-// Stand-in for the toolkits' colour: red, green, blue and alpha from 0 to 1.
+// Stand-in for the toolkits' colour: red, green, blue and alpha from 0 to 1; blue named, and read from a packed value.
 package unnamed;
 
 public class Color {
@@ -6,6 +6,7 @@ public class Color {
     public float g;
     public float b;
     public float a;
+    public static final Color BLUE = new Color(0, 0, 1, 1);
 
     public Color() {
     }
@@ -15,5 +16,11 @@ public class Color {
         this.g = g;
         this.b = b;
         this.a = a;
+    }
+
+    // The colour of a packed 0xRRGGBB value: the named one where it is one.
+    public static Color colorOf(int rgb) {
+        Color color = new Color((rgb >> 16 & 255) / 255f, (rgb >> 8 & 255) / 255f, (rgb & 255) / 255f, 1);
+        return color.r == BLUE.r && color.g == BLUE.g && color.b == BLUE.b ? BLUE : color;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host game's component: a part a module or a screen holds, a text component's base, and a structure piece with its box and
-// orientation, placing blocks by local coordinates inside the part of the world being built.
+// orientation, placing blocks by local coordinates inside the part of the world being built; a board component's kind and face colour.
 package unnamed;
 
 import java.util.Random;
@@ -8,11 +8,21 @@ public class Component {
     protected Box box;
     protected int groundLevel = -1;
     private Direction orientation;
+    public Kind kind;
+    public int face;
 
     public Component() {
     }
 
     public Component(Start start, int depth) {
+    }
+
+    public Kind getKind() {
+        return kind;
+    }
+
+    public int getFace() {
+        return face;
     }
 
     public void setOrientation(Direction orientation) {

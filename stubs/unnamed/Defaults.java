@@ -3,4 +3,8 @@ package unnamed;
 
 public class Defaults {
     public static final int[] EMPTY = {};
+
+    public static int zero() {
+        return 0;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's kinds: of a message, by its id, and of a boss phase.
+// Stand-in for the host game's kinds: of a message, by its id, of a boss phase, and a signal.
 package unnamed;
 
 public class Kind {
@@ -6,6 +6,7 @@ public class Kind {
     public static final Kind WEAPON = new Kind();
     public static final Kind TARGET = new Kind();
     public static final Kind SLOT = new Kind();
+    public static final Kind SIGNAL = new Kind();
     private int id;
 
     public Kind() {

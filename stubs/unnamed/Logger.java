@@ -12,6 +12,10 @@ public class Logger {
         lines.add(message);
     }
 
+    public void info(String message) {
+        info(null, message);
+    }
+
     public void info(Object source, String message) {
         System.out.println(message);
         lines.add(message);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told of each signal that comes in.
+ */
+interface SignalListener {
+  void handle(Signal msg);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The message a type 0 signal gives.
+ */
+class ZeroCodeMessage {
+}

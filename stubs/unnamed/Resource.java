@@ -1,0 +1,5 @@
+// Stand-in for the host's resource that a load reads.
+package unnamed;
+
+public class Resource {
+}
