@@ -11,6 +11,7 @@ public class Context {
     public Object slot;
     public double x, y, z;
     public World world = new World();
+    public Entry entry;
 
     public Object getSource() {
         return source;
@@ -30,6 +31,10 @@ public class Context {
 
     public Object getSlot() {
         return slot;
+    }
+
+    public Entry getEntry() {
+        return entry;
     }
 
     public World getWorld() {

@@ -1,4 +1,4 @@
-// Stand-in for the host game's kinds: of a message, by its id, and of a boss phase.
+// Stand-in for the host game's kinds: of a message, by its id, of a boss phase, and of an entry or expression.
 package unnamed;
 
 public class Kind {
@@ -6,6 +6,7 @@ public class Kind {
     public static final Kind WEAPON = new Kind();
     public static final Kind TARGET = new Kind();
     public static final Kind SLOT = new Kind();
+    public static final Kind FIELD = new Kind();
     private int id;
 
     public Kind() {
@@ -15,6 +16,15 @@ public class Kind {
         Kind kind = new Kind();
         kind.id = id;
         return kind;
+    }
+
+    // One kind, or two kinds read by the same id.
+    public static boolean sameAs(Kind a, Kind b) {
+        return a == b || a != null && b != null && a.id != 0 && a.id == b.id;
+    }
+
+    public static String describe(Kind kind) {
+        return kind == null ? "none" : "kind " + kind.id;
     }
 
     public int getId() {

@@ -66,8 +66,23 @@ public class Entry implements Comparable {
     return Kind.describe(kind) + ": " + label + ", " + priority + ", " + rank + ", " + sequence;
   }
 
+  public double x, y, z;
+  public boolean alive = true;
+
+  public double distance(Context context) {
+    return (x - context.x) * (x - context.x) + (y - context.y) * (y - context.y) + (z - context.z) * (z - context.z);
+  }
+
+  public boolean isAlive() {
+    return alive;
+  }
+
   public Kind getKind() {
     return kind;
+  }
+
+  public Label getKey() {
+    return label;
   }
 
   @Override
