@@ -1,6 +1,10 @@
 // Stand-in for the host's context handed to callbacks: a layer context keeps where its values come from and which
-// one is asked for; a dispenser as an action source (world, facing, block, slot), or a mob as a goal's owner.
+// one is asked for; a dispenser as an action source (world, facing, block, slot), a mob as a goal's owner,
+// or what an attachment reads its base value and scale from and applies its values to (recorded).
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Context {
     Object source;
@@ -12,6 +16,8 @@ public class Context {
     public double x, y, z;
     public World world = new World();
     public Entry entry;
+    public float baseValue, scale;
+    public final List<Object[]> applied = new ArrayList<>();
 
     public Object getSource() {
         return source;
@@ -35,6 +41,18 @@ public class Context {
 
     public Entry getEntry() {
         return entry;
+    }
+
+    public float getBaseValue() {
+        return baseValue;
+    }
+
+    public float getScale() {
+        return scale;
+    }
+
+    public void apply(int index, int level, float baseValue, float scale, Mode kind) {
+        applied.add(new Object[] {index, level, baseValue, scale, kind});
     }
 
     public World getWorld() {

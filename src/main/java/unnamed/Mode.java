@@ -8,6 +8,8 @@ public class Mode extends Module {
 	public static final Item SPECIAL_TARGET = new Item();
 	public static final Item MONSTER = new Item();
 	public static final Item HELMET = new Item();
+	// The plain mode, which an attachment takes until it is given another.
+	public static final Mode DEFAULT = new Mode();
 
 	protected Owner owner;
 	protected Module parent;
