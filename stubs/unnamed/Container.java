@@ -1,6 +1,6 @@
 // Stand-in for the host's container: what a screen shows; the game's container (and the world a dispenser acts
 // in): inventories by slot type, entities added, events sent; and the world as an element sees it: the targets
-// that are present and the elements set at them.
+// that are present and the elements set at them; a loot roll's entities by the registry that names them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,9 +17,14 @@ public class Container {
     public boolean isRemote;
     public final Set<Target> present = new HashSet<>();
     public final Map<Target, Element> placed = new HashMap<>();
+    public final Map<Registry, Entity> lookups = new HashMap<>();
 
     public static Inventory resolve(Container container, SlotType type) {
         return container.inventories.get(type);
+    }
+
+    public Entity lookup(Registry registry) {
+        return lookups.get(registry);
     }
 
     public void add(Entity entity) {

@@ -1,5 +1,6 @@
 // Stand-in for the host game's entity (what holds things in the world): id, name, unique id, position (and the last
-// tick's), motion, size, equipment, sounds played and damage taken, and whether it is dead, invisible or sneaking.
+// tick's), custom name, the data it reaches, motion, size, equipment, sounds played and damage
+// taken, and whether it is dead, invisible or sneaking.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +11,8 @@ import java.util.UUID;
 
 public class Entity extends Owner {
     public int id;
-    public String name = "";
+    public String name = "", customName = "";
+    public EntityData data = new EntityData();
     public UUID uniqueId = UUID.randomUUID();
     public World world;
     public double posX, posY, posZ, motionX, motionY, motionZ, prevPosX, prevPosY, prevPosZ;
@@ -131,6 +133,14 @@ public class Entity extends Owner {
 
     public String getName() {
         return name;
+    }
+
+    public String name() {
+        return name;
+    }
+
+    public String getCustomName() {
+        return customName;
     }
 
     public UUID getUniqueId() {

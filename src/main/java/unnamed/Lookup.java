@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an expression is looked up in; a scope is one.
+ */
+public interface Lookup {
+}
