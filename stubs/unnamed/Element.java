@@ -1,5 +1,5 @@
-// Stand-in for the host game's element base (a block: its category, light and world hooks), on the client's module base so Toggle can be both; a
-// document element: its parent node, index and key.
+// Stand-in for the host game's element base (a block: its category, light and world hooks), on the client's module base so Toggle can be both.
+// As a document element: its parent node, index and key.
 package unnamed;
 
 import java.util.Random;

@@ -1,12 +1,24 @@
 package unnamed;
 
-public class Holder {
+/**
+ * The name can be changed, while the display name is read-only here.
+ */
+public class Holder implements Acceptor  {
 
-    private final HolderOwner owner;
-    private final String label;
-    private final HandlerSource source;
+    private HolderOwner owner;
+    private String label;
+    private HandlerSource source;
     private Handler handler;
     private String text;
+    private int value;
+
+    public Holder() {
+
+    }
+
+    public Holder(int value) {
+        this.value = value;
+    }
 
     public Holder(
             HolderOwner owner,
@@ -51,5 +63,51 @@ public class Holder {
     public void setHandler(Handler handler) {
         this.handler = handler;
         owner.onHolderChanged(this);
+    }
+
+    // The name is the text, the display name the label it started from.
+    public String getName() {
+        return text;
+    }
+
+    public void setName(String name) {
+        setText(name);
+    }
+
+    public String getDisplayName() {
+        return label;
+    }
+
+    public Object getData() {
+        return value;
+    }
+
+    public void reset() {
+        setText(label);
+    }
+
+    public void accept(Visitor visitor) {
+        visitor.accept(this);
+    }
+
+    @Override
+    public void accept(EntryState store) {
+        value = store.flag();
+    }
+
+    @Override
+    public void visit(EntryState load) {
+        load.visit(value);
+    }
+
+    public int value() {
+        return value;
+    }
+
+    @Override
+    public void accept(Target visitor) {
+        // Casting picks the Visitor overload rather than recursing here; a Target that is not a
+        // Visitor throws ClassCastException.
+        accept((Visitor)visitor);
     }
 }

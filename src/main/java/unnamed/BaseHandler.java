@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What every handler is.
+ */
+public interface BaseHandler {
+}
