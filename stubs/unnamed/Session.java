@@ -1,10 +1,17 @@
-// Stand-in for the host game's sign-in session: the local player's profile.
+// Stand-in for the host game's sign-in session: the local player's profile; the keys new entries take, the keys
+// of the contexts it lists and the tags it was updated with.
 package unnamed;
 
 import com.mojang.authlib.GameProfile;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Session {
     private final GameProfile profile;
+    public String nameKey, valueKey;
+    public final List<Object> list = new ArrayList<>();
+    public final List<Tags> tags = new ArrayList<>();
 
     public Session(GameProfile profile) {
         this.profile = profile;
@@ -12,5 +19,13 @@ public class Session {
 
     public GameProfile getProfile() {
         return profile;
+    }
+
+    public void update(ActionContext context, boolean replace) {
+        list.add(context.getKey());
+    }
+
+    public void update(Tags tags) {
+        this.tags.add(tags);
     }
 }

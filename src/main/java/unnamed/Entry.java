@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Entry implements Comparable {
+public class Entry implements Comparable, IndexedEntry {
   private static long counter = 0;
   private final Kind kind;
   public final Label label;
@@ -8,6 +8,10 @@ public class Entry implements Comparable {
   public int rank;
   // creation order, used as the last tie-breaker when comparing
   private long sequence;
+  public int id;
+  public int index;
+  public boolean flag;
+  public String nameKey, valueKey;
 
   public Entry(Label label, Kind kind) {
     this.sequence = counter++;
@@ -37,6 +41,25 @@ public class Entry implements Comparable {
   @Override
   public int hashCode() {
     return label.hashCode();
+  }
+
+  public Entry(String name) {
+    this(new Label(name), null);
+  }
+
+  public void init(String nameKey, String valueKey, int id) {
+    this.nameKey = nameKey;
+    this.valueKey = valueKey;
+    this.id = id;
+  }
+
+  public int index() {
+    return index;
+  }
+
+  @Override
+  public int getIndex() {
+    return index;
   }
 
   public Entry withPriority(long priority) {

@@ -1,0 +1,6 @@
+// Stand-in for the host game's ids of its actions.
+package unnamed;
+
+public class Keys {
+    public static int id;
+}
