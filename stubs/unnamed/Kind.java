@@ -1,4 +1,4 @@
-// Stand-in for the host game's kinds: of a message, by its id, of a boss phase, and of an entry or expression.
+// Stand-in for the host game's kinds: of a message, by its id, and of a boss phase.
 package unnamed;
 
 public class Kind {
@@ -6,7 +6,6 @@ public class Kind {
     public static final Kind WEAPON = new Kind();
     public static final Kind TARGET = new Kind();
     public static final Kind SLOT = new Kind();
-    public static final Kind FIELD = new Kind();
     private int id;
 
     public Kind() {
@@ -17,6 +16,9 @@ public class Kind {
         kind.id = id;
         return kind;
     }
+
+    // The kind of a field an expression reads; entries take a kind too.
+    public static final Kind FIELD = new Kind();
 
     // One kind, or two kinds read by the same id.
     public static boolean sameAs(Kind a, Kind b) {

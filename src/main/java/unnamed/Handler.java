@@ -6,7 +6,7 @@ package unnamed;
  * implementing class must supply all seventy-four, and adding a type here breaks each implementer
  * until it adds the matching method.
  */
-public interface Handler extends BaseHandler {
+public interface Handler {
   /**
    * Overloads run HandlerMessage01 through HandlerMessage74 in order, one each, so a skipped or
    * repeated number stands out.

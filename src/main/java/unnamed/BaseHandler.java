@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * What every handler is.
- */
-public interface BaseHandler {
-}
