@@ -18,6 +18,18 @@ public class Kind {
         return kind;
     }
 
+    // The kind of a field an expression reads; entries take a kind too.
+    public static final Kind FIELD = new Kind();
+
+    // One kind, or two kinds read by the same id.
+    public static boolean sameAs(Kind a, Kind b) {
+        return a == b || a != null && b != null && a.id != 0 && a.id == b.id;
+    }
+
+    public static String describe(Kind kind) {
+        return kind == null ? "none" : "kind " + kind.id;
+    }
+
     public int getId() {
         return id;
     }

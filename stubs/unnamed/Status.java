@@ -3,4 +3,5 @@ package unnamed;
 
 public class Status {
     public static final Status OK = new Status();
+    public static final Status SUCCESS = new Status();
 }
