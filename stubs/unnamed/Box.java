@@ -1,4 +1,4 @@
-// Stand-in for the host game's structure box: inclusive block bounds.
+// Stand-in for the host game's structure box, and an entity search box: inclusive block bounds.
 package unnamed;
 
 public class Box {
@@ -11,6 +11,11 @@ public class Box {
         this.maxX = maxX;
         this.maxY = maxY;
         this.maxZ = maxZ;
+    }
+
+    public Box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        this((int) Math.floor(minX), (int) Math.floor(minY), (int) Math.floor(minZ), (int) Math.floor(maxX), (int) Math.floor(maxY),
+                (int) Math.floor(maxZ));
     }
 
     // East and west turn the piece, so its width runs along z.

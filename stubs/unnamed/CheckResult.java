@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CheckResult {
-    public static final CheckResult SUCCESS = new CheckResult(), FAIL = new CheckResult();
+    public static final CheckResult SUCCESS = new CheckResult(), FAIL = new CheckResult(), PASS = new CheckResult();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the toolkits' colour: red, green, blue and alpha from 0 to 1; blue named, and read from a packed value.
+// Stand-in for the toolkits' colour: red, green, blue and alpha from 0 to 1; blue and white named, and read from a packed value or an id.
 package unnamed;
 
 public class Color {
@@ -7,6 +7,7 @@ public class Color {
     public float b;
     public float a;
     public static final Color BLUE = new Color(0, 0, 1, 1);
+    public static final Color WHITE = new Color(1, 1, 1, 1);
 
     public Color() {
     }
@@ -21,6 +22,15 @@ public class Color {
     // The colour of a packed 0xRRGGBB value: the named one where it is one.
     public static Color colorOf(int rgb) {
         Color color = new Color((rgb >> 16 & 255) / 255f, (rgb >> 8 & 255) / 255f, (rgb & 255) / 255f, 1);
-        return color.r == BLUE.r && color.g == BLUE.g && color.b == BLUE.b ? BLUE : color;
+        for (Color named : new Color[] {BLUE, WHITE}) {
+            if (color.r == named.r && color.g == named.g && color.b == named.b) {
+                return named;
+            }
+        }
+        return color;
+    }
+
+    public static Color fromId(int id) {
+        return colorOf(id);
     }
 }

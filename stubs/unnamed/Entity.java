@@ -101,6 +101,18 @@ public class Entity extends Owner {
         return dead;
     }
 
+    public int getX() {
+        return (int) Math.floor(posX);
+    }
+
+    public int getY() {
+        return (int) Math.floor(posY);
+    }
+
+    public int getZ() {
+        return (int) Math.floor(posZ);
+    }
+
     @Override
     public boolean isAlive() {
         return !dead;

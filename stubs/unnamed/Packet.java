@@ -1,4 +1,4 @@
-// Stand-in for the host game's packet contract: every read, write and hand-on form a packet may override.
+// Stand-in for the host game's packet contract: every read, write and hand-on form a packet may override, and its id.
 package unnamed;
 
 import java.io.IOException;
@@ -19,4 +19,5 @@ public interface Packet {
     default void handle(PacketListener listener) {}
     default void dispatch(PacketListener listener) {}
     default void processPacket(NetHandler handler) {}
+    default int getPacketId() { return 0; }
 }

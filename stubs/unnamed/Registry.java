@@ -1,4 +1,5 @@
-// Stand-in for the host game's registry type: objects by name, and the field table their types come from.
+// Stand-in for the host game's registry type: objects by name, the field table their types come from, and the key of
+// an id.
 package unnamed;
 
 public interface Registry {
@@ -10,6 +11,10 @@ public interface Registry {
 
     default Object lookup(String name) {
         return get(name);
+    }
+
+    static Object getKey(int id) {
+        return id;
     }
 
     default void register(String name, Object object) {

@@ -1,5 +1,6 @@
 // Stand-in for the host game's world: block states and block entities by position, powered blocks, spawn data, game
-// rules, and the sounds, particles, spawns, entities, events and moves it was given.
+// rules, entity trackers and the data made for entities, and the sounds, particles, spawns, entities, events and
+// moves it was given.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,6 +26,9 @@ public class World {
     public final List<double[]> moves = new ArrayList<>();
     public final Entities entities = new Entities();
     private int nextId;
+    public boolean enabled;
+    final Map<Entity, EntityTracker> trackers = new HashMap<>();
+    final Map<Entity, EntityData> entityData = new HashMap<>();
 
     // The world's entity list; a client's is kept on the client.
     public static class Entities {
@@ -118,6 +122,21 @@ public class World {
 
     public void add(Entity entity) {
         spawned.add(entity);
+    }
+
+    public EntityTracker getTracker(Entity entity) {
+        return trackers.computeIfAbsent(entity, e -> new EntityTracker());
+    }
+
+    // The entities of a type whose block position lies in the box.
+    public <T> List<T> getEntities(Class<T> type, Box box) {
+        List<T> found = new ArrayList<>();
+        for (Object entity : spawned) {
+            if (type.isInstance(entity) && box.contains(new BlockPos(((Entity) entity).posX, ((Entity) entity).posY, ((Entity) entity).posZ))) {
+                found.add(type.cast(entity));
+            }
+        }
+        return found;
     }
 
     public List<Object> getLoadedEntities() {

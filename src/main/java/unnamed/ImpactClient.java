@@ -31,7 +31,8 @@ public class ImpactClient {
 	}
 
 	/**
-	 * Loads the friend and xray lists, registers every module with its key bind and the commands.
+	 * Loads the friend and xray lists, registers every module with its key bind, the commands and the
+	 * checks.
 	 */
 	public static ImpactClient start(Game game) {
 		timestamp = System.currentTimeMillis();
@@ -66,6 +67,8 @@ public class ImpactClient {
 		instance.modules = ModuleManager.getModules();
 		CommandManager.getCommands().clear();
 		CommandManager.register(new HelpCommand("help", "Lists the commands", ".help"));
+		CheckRegistry.getChecks().clear();
+		CheckRegistry.register(new SkidProtectCheck());
 		Client.logMessage(ImpactInfo.NAME + " " + ImpactInfo.VERSION + " started");
 		return instance;
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SkidProtectCheck extends Check{
+public class SkidProtectCheck extends CheckBase{
 
 	public SkidProtectCheck() {
 		setType(CheckTypes.DEFAULT);
@@ -54,4 +54,73 @@ public class SkidProtectCheck extends Check{
 		
 		return result;
 	}
+
+    private Manager manager;
+    /**
+     * tick never reads or changes this flag; only setDirty and isDirty touch it.
+     */
+    private boolean dirty = false;
+    Manager parent;
+
+    public SkidProtectCheck(Manager parent, Manager manager) {
+        // The base class receives manager, not parent.
+        super(manager);
+        this.parent = parent;
+        this.manager = manager;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public boolean isDirty() {
+        return dirty;
+    }
+
+    public void setDirty(boolean dirty) {
+        this.dirty = dirty;
+    }
+
+    // Runs a pending refresh once, then clears the active flag.
+    @Override
+    public void tick() {
+        if (active) {
+            manager.refresh();
+            active = false;
+        }
+    }
+
+
+    // cleared once a WHITE packet fails validation
+    private boolean active = true;
+
+    @Override
+    protected Packet handle(Player pl, Packet pkt) {
+        Color queried = Color.fromId(pkt.getPacketId());
+        if (queried == Color.WHITE) {
+            Connection pipe = pl.getConnection();
+            Profile prof = pl.getProfiles().get(Registry.getKey(pl.getId()));
+            if (Validator.isValid(pkt, pipe, prof)) {
+                if (!pipe.closed) {
+                    pipe.send(2005, prof, 0);
+                }
+            }else{
+                // Nothing here sets this back to true, so from then on check always sends 1001.
+                this.active = false;
+            }
+            // WHITE packets return here without reaching super.handle, whether or not they pass
+            // validation.
+            return pkt;
+        }
+        return super.handle(pl, pkt);
+    }
+
+    @Override
+    protected void check(Player pl) {
+        if (this.active) {
+            pl.getConnection().send(1000, pl.getProfiles(), 0);
+        }else{
+            pl.getConnection().send(1001, pl.getProfiles(), 0);
+        }
+    }
 }
