@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Key extends Position {
+    public static final Key FACING = new Key(), TAG = new Key();
+
     public Key() {
     }
 

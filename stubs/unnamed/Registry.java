@@ -17,6 +17,11 @@ public interface Registry {
         return id;
     }
 
+    default Object get(Class<?> type, Object name) {
+        Object object = get(name);
+        return type.isInstance(object) ? object : null;
+    }
+
     default void register(String name, Object object) {
         put(name, object);
     }

@@ -1,10 +1,13 @@
-// Stand-in for the host game's dispensed stack (its value), a position, or the item an element gives.
+// Stand-in for the host game's dispensed stack (its value), a position, the item an element gives, or a resource
+// with its formatted properties.
 package unnamed;
 
 public class Result {
     public double x, y, z;
     public int value;
     public Item item;
+    public ResourceName name;
+    public String properties;
 
     public Result() {
     }
@@ -21,6 +24,11 @@ public class Result {
 
     public Result(Item item) {
         this.item = item;
+    }
+
+    public Result(ResourceName name, String properties) {
+        this.name = name;
+        this.properties = properties;
     }
 
     public static Result apply(Item item) {

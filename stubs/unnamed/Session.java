@@ -1,5 +1,5 @@
 // Stand-in for the host game's sign-in session: the local player's profile; the keys new entries take, the keys
-// of the contexts it lists and the tags it was updated with.
+// of the contexts it lists and the tags it was updated with, and whether it was closed.
 package unnamed;
 
 import com.mojang.authlib.GameProfile;
@@ -12,6 +12,11 @@ public class Session {
     public String nameKey, valueKey;
     public final List<Object> list = new ArrayList<>();
     public final List<Tags> tags = new ArrayList<>();
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
 
     public Session(GameProfile profile) {
         this.profile = profile;

@@ -1,7 +1,7 @@
 package unnamed;
 
 class AimbotModeListener
-        implements Listener {
+        extends Listener {
 
     final ModeSetting modeSetting;
     private final ChatLogger chat;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Entry implements Comparable, IndexedEntry {
   private static long counter = 0;
   private final Kind kind;
@@ -45,6 +48,24 @@ public class Entry implements Comparable, IndexedEntry {
 
   public Entry(String name) {
     this(new Label(name), null);
+  }
+
+  public final List<BaseHandler> handlers = new ArrayList<>();
+
+  public Entry(BaseHandler handler) {
+    this(keyFor(handler.session));
+    attach(handler);
+  }
+
+  /**
+   * An entry made for a session takes the session's name key.
+   */
+  public static String keyFor(Session session) {
+    return session.nameKey;
+  }
+
+  public void attach(BaseHandler handler) {
+    handlers.add(handler);
   }
 
   public void init(String nameKey, String valueKey, int id) {

@@ -1,8 +1,21 @@
 package unnamed;
 
 /**
- * Told of a client event it is bound to.
+ * Told of a client event it is bound to. A handler's listener, set on its owner's cache, has the
+ * handler chain again.
  */
-public interface Listener {
-	void onEvent(Event event);
+public class Listener {
+	private final BaseHandler handler;
+
+	public Listener() {
+		this(null);
+	}
+
+	public Listener(BaseHandler handler) {
+		this.handler = handler;
+	}
+
+	public void onEvent(Event event) {
+		handler.chain();
+	}
 }

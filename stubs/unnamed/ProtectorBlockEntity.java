@@ -1,0 +1,5 @@
+// Stand-in for the host game's block entity a protector block protects.
+package unnamed;
+
+public class ProtectorBlockEntity {
+}
