@@ -1,13 +1,10 @@
-// Stand-in for the host game's motion vector.
+// Stand-in for the host game's motion vector: a vector under its other name.
 package unnamed;
 
-public class Vec3 {
+public class Vec3 extends Vec {
     public static final Vec3 ZERO = new Vec3(0, 0, 0);
-    public final double x, y, z;
 
     public Vec3(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        super(x, y, z);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the host game's vector.
+// Stand-in for the host game's vector under its other name.
 package unnamed;
 
-public class Vec3d {
-    public final double x, y, z;
-
+public class Vec3d extends Vec {
     public Vec3d(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        super(x, y, z);
     }
 }
