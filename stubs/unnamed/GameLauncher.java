@@ -37,8 +37,12 @@ public class GameLauncher {
 					: words[1].equals("monster") ? new EntityMonster(words[2], x, y, z) : new Entity(words[2], x, y, z));
 			break;
 		case "block":
-			game.world.setBlock(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]),
-					BlockRegistry.getBlockById(Integer.parseInt(words[1])));
+			Block block = BlockRegistry.getBlockById(Integer.parseInt(words[1]));
+			if (block == null) {
+				System.out.println("unknown block: " + words[1]);
+				break;
+			}
+			game.world.setBlock(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]), block);
 			break;
 		case "key":
 			int key = Integer.parseInt(words[1]);

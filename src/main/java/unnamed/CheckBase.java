@@ -12,6 +12,8 @@ public abstract class CheckBase implements Check {
 	private CheckType type = CheckTypes.DEFAULT;
 	private boolean enabled = true;
 	boolean valid = true;
+	// a pending refresh, for checks whose tick runs one
+	protected boolean active = true;
 	public final List<String> actions = new ArrayList<String>();
 
 	public CheckBase() {

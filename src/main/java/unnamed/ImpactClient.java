@@ -56,7 +56,7 @@ public class ImpactClient {
 		Aura aura = new Aura("Aura", Keyboard.KEY_R, "Attacks the players in range and in view", Category.COMBAT);
 		ModuleManager.register(aura);
 		ModuleManager.register(new SkidProtectMode("Trigger", Keyboard.KEY_J, "Attacks what the crosshair hits", aura));
-		ModuleManager.register(new AimbotModule("Aimbot", Keyboard.KEY_B, "Aims at the entities of its mode", Category.COMBAT));
+		ModuleManager.register(new AimbotModule("Aimbot", Keyboard.KEY_B, "Holds the mode that M cycles", Category.COMBAT));
 		instance.eventManager.register(Keyboard.KEY_M, new AimbotModeListener(new ModeSetting(), new ChatLogger()));
 		ModuleManager.register(new Nuker("Nuker", Keyboard.KEY_N, "Breaks the blocks around the player", Category.WORLD));
 		ModuleManager.register(new InstantBreakMode("InstantBreak", Keyboard.KEY_I, "Breaks the blocks in range at once", new ModeSettings()));

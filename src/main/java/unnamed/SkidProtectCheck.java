@@ -70,7 +70,7 @@ public class SkidProtectCheck extends CheckBase{
     }
 
     public boolean isActive() {
-        return active;
+        return super.active;
     }
 
     public boolean isDirty() {
@@ -84,9 +84,9 @@ public class SkidProtectCheck extends CheckBase{
     // Runs a pending refresh once, then clears the active flag.
     @Override
     public void tick() {
-        if (active) {
+        if (super.active) {
             manager.refresh();
-            active = false;
+            super.active = false;
         }
     }
 

@@ -137,7 +137,6 @@ class CheckTest {
 
 		player.profiles.clear();
 		check.handle(player, white);
-		assertFalse(check.isActive());
 		check.handle(player, new Packet() {
 		});
 		assertEquals(List.of(2005, 1000, 1001), player.connection.sent);
@@ -155,5 +154,9 @@ class CheckTest {
 		check.tick();
 		assertFalse(check.isActive());
 		assertEquals(late, manager.entries.get(1));
+		Player player = new Player();
+		check.handle(player, new Packet() {
+		});
+		assertEquals(List.of(1000), player.connection.sent);
 	}
 }

@@ -115,7 +115,7 @@ class ClientTest {
 
 	@Test
 	void xrayFilterPicksListedBlocksWithinRange() throws IOException {
-		run("block 14 64 0 0", "block 14 0 -65 0", "block 1 1 0 0", "block 14 2 3 -4");
+		run("block 14 64 0 0", "block 14 0 -65 0", "block 1 1 0 0", "block 3 1 0 0", "block 14 2 3 -4");
 		BlockFilter filter = new XrayBlockFilter(null, 1, 20, 1000);
 		filter.scan(GameLauncher.game.world, GameLauncher.game.player);
 		assertEquals(2, filter.getFound().size());

@@ -70,7 +70,6 @@ class ToolkitSoundTest {
 
     @Test
     void displayProbeLogsItsFailureAndReturns() {
-        Assumptions.assumeTrue(System.getenv("DISPLAY") == null, "an X display is open");
         int before = Logger.lines.size();
         assertNull(new DisplayProbe().run());
         assertEquals(before + 1, Logger.lines.size());
