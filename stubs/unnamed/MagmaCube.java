@@ -2,10 +2,10 @@
 package unnamed;
 
 public class MagmaCube {
-    public int ticksExisted;
+    public int size;
     public float prevLimbSwingAmount, limbSwingAmount;
 
-    public int getTicksExisted() {
-        return ticksExisted;
+    public int getSize() {
+        return size;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host game's player model: its parts, the scale drawn at; CAPE names the cape part.
+// Stand-in for the host game's player model: its parts, the scale the cape was drawn at; CAPE names the cape part.
 package unnamed;
 
 public class ModelPart extends ModelBase {
@@ -23,7 +23,7 @@ public class ModelPart extends ModelBase {
         parent.children.add(child);
     }
 
-    public void setScale(float scale) {
+    public void renderCape(float scale) {
         this.scale = scale;
     }
 }

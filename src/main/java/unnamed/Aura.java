@@ -67,6 +67,9 @@ public class Aura extends Module {
                                     }
                                 }
                             }
+                        } else {
+                            Minecraft.target.setActiveHand(Hand.MAIN_HAND);
+                            Minecraft.playerController.attackEntity(Minecraft.target, target);
                         }
                     } else {
                         target = null;

@@ -41,7 +41,7 @@ public class ColoredParticle
     @Override
     public boolean hasCustomColor()
     {
-        return true;
+        return customColor;
     }
 
     @Override

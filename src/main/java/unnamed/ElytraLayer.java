@@ -48,7 +48,7 @@ public class ElytraLayer implements RenderLayer<LivingEntity> {
             RenderState.rotate(currentZ / 2.0F, 0.0F, 0.0F, 1.0F);
             RenderState.rotate(-currentZ / 2.0F, 0.0F, 1.0F, 0.0F);
             RenderState.rotate(180.0F, 0.0F, 1.0F, 0.0F);
-            renderer.getModel().setScale(0.0625F);
+            renderer.getModel().renderCape(0.0625F);
             RenderState.popMatrix();
         }
     }

@@ -77,8 +77,8 @@ public class FriendManager {
 			Client.sendMessage(ChatColor.AQUA + friend + ChatColor.WHITE + " is not your friend!");
 			return;
 		}
-		// Removes only an entry equal to the exact given string, unlike the looser isFriend check.
-		friends.remove(friend);
+		// Removes every entry that the isFriend check matched.
+		friends.removeIf(entry -> friend.equalsIgnoreCase(entry) || friend.contains(entry));
 		try {
 			FriendManager.saveFriends(friends);
 			Client.sendMessage(ChatColor.AQUA + friend + ChatColor.WHITE + " has been removed from your friends list!");
@@ -94,14 +94,10 @@ public class FriendManager {
 	 */
 	private static ArrayList<String> loadFriends() {
 		ArrayList<String> friends = new ArrayList<String>();
-		FileReader fileReader;
-		try {
-			fileReader = new FileReader(filePath);
-			BufferedReader bufferedReader = new BufferedReader(fileReader);
+		try (BufferedReader bufferedReader = new BufferedReader(new FileReader(filePath))) {
 			String line = null;
 			while ((line = bufferedReader.readLine()) != null)
 				friends.add(line);
-			bufferedReader.close();
 			return friends;
 		} catch (FileNotFoundException e) {
 			createFiles();

@@ -63,7 +63,7 @@ public class PackedSheet {
 	private void load(String fullPath, Callback callback)
 		throws SheetLoadException {
 		BufferedReader reader = new BufferedReader( new InputStreamReader( Resources.open(fullPath) ) );
-		try {
+		try( reader ) {
 			// first line names the sheet image
 			texture = new Texture( directory+reader.readLine(), false, scale, callback );
 			// Each entry is preceded by one discarded line and followed by another; the entry

@@ -69,8 +69,8 @@ public class RippleAnimation implements Animation {
 	public void tick(Context provider, Surface surface, int tick) {
 		distance += tick * 0.5f;
 		
-		// Distance passes 500 after 1000 tick units.
-		if(distance > 500) done = true;
+		// Distance reaches 500 after 1000 tick units.
+		if(distance >= 500) done = true;
 		
 		// Scale also reaches 0 after 1000 tick units.
 		scale -= tick * 0.001f;

@@ -21,7 +21,7 @@ class RotationTask extends Task {
     public void update() {
         if (owner.getTarget() == null) {
             // 57.295776 is 180 / pi, turning the atan2 result from radians into degrees.
-            owner.rotationYaw = owner.rotationPitch = -(float) MathHelper.atan2(owner.motionX, owner.motionZ) * 57.295776F;
+            owner.rotationYaw = -(float) MathHelper.atan2(owner.motionX, owner.motionZ) * 57.295776F;
         } else {
             Entity target = owner.getTarget();
             double d = 64d;
@@ -30,7 +30,7 @@ class RotationTask extends Task {
             if (target.distanceSq(owner) < d * d) {
                 double d1 = target.posX - owner.posX;
                 double d2 = target.posZ - owner.posZ;
-                owner.rotationYaw = owner.rotationPitch = -(float) MathHelper.atan2(d1, d2) * 57.295776F;
+                owner.rotationYaw = -(float) MathHelper.atan2(d1, d2) * 57.295776F;
             }
         }
     }

@@ -85,7 +85,9 @@ public class XrayBlockManager
 	 */
 	public static void removeXrayBlock(Integer blockId)
 	{
-		if (!isXrayBlock(blockId)) {
+		if (BlockRegistry.getBlockById(blockId) == null) {
+			Client.sendMessage(ChatColor.RED + "\"" + blockId + "\" is an invalid block id!");
+		} else if (!isXrayBlock(blockId)) {
 			Client.sendMessage(ChatColor.GREEN + BlockRegistry.getBlockById(blockId).getName() + " (" + blockId + ")" + ChatColor.WHITE + " is not an Xray Block");
 		} else {
 			xrayBlocks.remove(blockId);
@@ -106,15 +108,11 @@ public class XrayBlockManager
 	private static ArrayList load()
 	{
 		ArrayList list = new ArrayList();
-		FileReader fileReader;
-		try {
-			fileReader = new FileReader(filePath);
-			BufferedReader bufferedReader = new BufferedReader(fileReader);
+		try (BufferedReader bufferedReader = new BufferedReader(new FileReader(filePath))) {
 			String line = null;
 			while ((line = bufferedReader.readLine()) != null) {
 				list.add(Integer.valueOf(line));
 			}
-			bufferedReader.close();
 			return list;
 		} catch (FileNotFoundException e) {
 			createFiles();

@@ -90,6 +90,12 @@ class ClientTest {
 		assertTrue(chat().endsWith("Ann has been removed from your friends list!"));
 		assertEquals("", file("friends.cfg"));
 		FriendManager.addFriend("Bob");
+		FriendManager.removeFriend("bob");
+		assertEquals("", file("friends.cfg"));
+		FriendManager.addFriend("Bob");
+		FriendManager.removeFriend("Bobby");
+		assertFalse(FriendManager.isFriend("Bob"));
+		FriendManager.addFriend("Bob");
 		FriendManager.clearFriends();
 		assertFalse(FriendManager.isFriend("Bob"));
 		assertEquals("", file("friends.cfg"));
@@ -108,6 +114,8 @@ class ClientTest {
 		assertEquals("56\n", file("xray.cfg"));
 		XrayBlockManager.removeXrayBlock(14);
 		assertTrue(chat().endsWith("Gold Ore (14) is not an Xray Block"));
+		XrayBlockManager.removeXrayBlock(3);
+		assertTrue(chat().endsWith("\"3\" is an invalid block id!"));
 		XrayBlockManager.reset();
 		assertEquals("", file("xray.cfg"));
 		assertFalse(XrayBlockManager.isXrayBlock(56));

@@ -135,6 +135,7 @@ class ItemMobTest {
         owner.motionX = 1;
         new RotationTask(owner).update();
         assertEquals(-90, owner.rotationYaw, 1e-3);
+        assertEquals(0, owner.rotationPitch, 1e-3);
         owner.target = new Entity();
         owner.target.posZ = 10;
         new RotationTask(owner).update();

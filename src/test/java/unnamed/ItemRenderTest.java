@@ -28,7 +28,7 @@ class ItemRenderTest {
     @Test
     void magmaCubeSquishWidensAndFlattens() {
         MagmaCube cube = new MagmaCube();
-        cube.ticksExisted = 2;
+        cube.size = 2;
         cube.limbSwingAmount = cube.prevLimbSwingAmount = 1;
         GlStates.scales.clear();
         new MagmaCubeGlowLayer(null).scale(cube, 1);

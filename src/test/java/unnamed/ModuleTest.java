@@ -38,12 +38,15 @@ class ModuleTest {
 	}
 
 	@Test
-	void auraAttacksPlayersInRangeAndViewButNoFriendOrBot() throws IOException {
+	void auraAttacksPlayersAndMobsInRangeAndViewButNoFriendOrBot() throws IOException {
 		ClientTest.run("spawn player Bob 0 0 2", "spawn player Eve 1 0 3", "spawn animal Cow 0 0 1", "spawn player Bot 0 0 1.5",
 				"spawn player Far 0 0 5", "spawn player Behind 0 0 -2");
 		((EntityPlayer) Game.world.getLoadedEntities().get(3)).bot = true;
 		ClientTest.run("key 19", "tick 3");
 		assertEquals(List.of("Eve"), attacked());
+		((Entity) Game.world.getLoadedEntities().get(1)).dead = true;
+		ClientTest.run("spawn monster Zed 0 0 1", "tick 6");
+		assertEquals("Zed", attacked().get(attacked().size() - 1));
 	}
 
 	@Test
@@ -258,6 +261,7 @@ class ModuleTest {
 		wearer.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.ELYTRA));
 		new ElytraLayer(parent).render(wearer, 0, 0, 1, 0, 0, 0, 0.0625F);
 		assertTrue(parent.bound.isEmpty());
+		assertEquals(0, parent.model.scale);
 		wearer.equipment.clear();
 		new ElytraLayer(parent).render(wearer, 0, 0, 1, 0, 0, 0, 0.0625F);
 		assertEquals(List.of(ImpactInfo.CAPE_TEXTURE), parent.bound);

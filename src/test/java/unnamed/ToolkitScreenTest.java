@@ -46,12 +46,13 @@ class ToolkitScreenTest {
     }
 
     @Test
-    void rippleIsDonePastDistance500WithItsScaleHeldAt0() {
+    void rippleIsDoneAtDistance500AsItsScaleReaches0() {
         RippleAnimation ripple = ripple(new ArrayList<>());
-        ripple.tick(null, surface, 1000);
+        ripple.tick(null, surface, 999);
         assertFalse(ripple.isDone());
         ripple.tick(null, surface, 1);
         assertTrue(ripple.isDone());
+        ripple.tick(null, surface, 1);
         ripple.render(null, surface, renderer);
         assertEquals("scale 0.0 0.0", renderer.calls.get(1));
     }
