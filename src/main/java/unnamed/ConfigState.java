@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 public class ConfigState {
 	public static Boolean folderPath = true;
 	public static Boolean saved = false;
@@ -28,7 +26,7 @@ public class ConfigState {
 			ConfigStore.put("frame" + frame.getName() + "Minimized", Integer.valueOf(frame.isMinimized() ? 1 : 0));
 			ConfigStore.put("frame" + frame.getName() + "Visible", Integer.valueOf(frame.isVisible() ? 1 : 0));
 		}
-		for (Module module : (ArrayList<Module>) ModuleManager.getModules()) {
+		for (Module module : ModuleManager.getModules()) {
 			ConfigStore.put(module.getName()+"Enabled", Integer.valueOf(module.isEnabled() ? 1 : 0));
 		}
 		ConfigStore.save();

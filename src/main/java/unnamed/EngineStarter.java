@@ -12,12 +12,11 @@ class EngineStarter implements Runnable {
     @Override
     public void run() {
         SoundSystemConfig.setLogger(new SoundLogger(this));
-        SoundEngine target = this.engine;
         SoundEngine owner = this.engine;
         // Fails with NullPointerException here if engine is null, before any VolumeControl is
         // built.
         owner.getClass();
-        target.masterControl = new VolumeControl(owner);
+        this.engine.masterControl = new VolumeControl(owner);
         // Set before the volume call, which needs masterControl assigned above.
         this.engine.initialized = true;
         this.engine.masterControl.setMasterVolume(this.engine.settings.get(Setting.MASTER));

@@ -4,21 +4,21 @@ import com.google.common.base.Predicate;
 
 class EntityFilter implements Predicate<EntityLivingBase>
 {
-    final TargetingContext mc;
+    final TargetingContext context;
     
     EntityFilter(TargetingContext context)
     {
-    	this.mc = context;
+    	this.context = context;
     }
 	
     public boolean isValid(EntityLivingBase entity)
     {
-    	double range = mc.getFarRange();
+    	double range = context.getFarRange();
 
     	if (entity.isSneaking())
     		range *= 0.800000011920929D;
 
-    	return entity.isDead() ? false : (entity.getDistanceTo((Entity) mc.player) > range ? false : EntitySelector.check(mc.player, entity, false, true));
+    	return entity.isDead() ? false : (entity.getDistanceTo(context.player) > range ? false : EntitySelector.check(context.player, entity, false, true));
     }
 
     @Override

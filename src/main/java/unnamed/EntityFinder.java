@@ -7,15 +7,15 @@ import com.google.common.base.Predicate;
  * not whitelisted, refuses; the player itself counts only when included.
  */
 public class EntityFinder {
-	private final PlayerSP client;
+	private final PlayerSP player;
 	private final Class filtered;
 	private final int range;
 	private final boolean whitelisted;
 	private final boolean includeSelf;
 	private final Predicate predicate;
 
-	public EntityFinder(PlayerSP client, Class filtered, int range, boolean whitelisted, boolean includeSelf, Predicate predicate) {
-		this.client = client;
+	public EntityFinder(PlayerSP player, Class filtered, int range, boolean whitelisted, boolean includeSelf, Predicate predicate) {
+		this.player = player;
 		this.filtered = filtered;
 		this.range = range;
 		this.whitelisted = whitelisted;
@@ -25,7 +25,7 @@ public class EntityFinder {
 
 	public boolean isValid() {
 		for (Object object : Game.world.getLoadedEntities()) {
-			if (filtered.isInstance(object) && (includeSelf || object != client) && client.getDistanceTo((Entity) object) <= range
+			if (filtered.isInstance(object) && (includeSelf || object != player) && player.getDistanceTo((Entity) object) <= range
 					&& predicate.apply(object) == whitelisted) {
 				return true;
 			}

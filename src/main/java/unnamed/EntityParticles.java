@@ -27,6 +27,6 @@ public class EntityParticles extends ModuleBase {
 	private void renderEntity(Entity entity) {
 		// With prevPosX 10, posX 12 and a partial tick of 0.25, the interpolated x is 10.5, so a
 		// view entity at x 8 gives 2.5.
-		Particles.spawnParticle(entity, (float) 0.5F, (float) 1.0F, (float) 0.5F, entity.prevPosX + (entity.posX - entity.prevPosX) * (double) Game.timer.renderPartialTicks - Game.getRenderViewEntity().posX, entity.prevPosY + (entity.posY - entity.prevPosY) * (double) Game.timer.renderPartialTicks - Game.getRenderViewEntity().posY, entity.prevPosZ + (entity.posZ - entity.prevPosZ) * (double) Game.timer.renderPartialTicks - Game.getRenderViewEntity().posZ);
+		Particles.spawnParticle(entity, 0.5F, 1.0F, 0.5F, entity.prevPosX + (entity.posX - entity.prevPosX) * (double) Game.timer.renderPartialTicks - Game.getRenderViewEntity().posX, entity.prevPosY + (entity.posY - entity.prevPosY) * (double) Game.timer.renderPartialTicks - Game.getRenderViewEntity().posY, entity.prevPosZ + (entity.posZ - entity.prevPosZ) * (double) Game.timer.renderPartialTicks - Game.getRenderViewEntity().posZ);
 	}
 }

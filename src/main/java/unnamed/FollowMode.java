@@ -7,8 +7,8 @@ public class FollowMode extends Mode {
      */
     public static boolean active = false;
 
-    public FollowMode(String s, int i, String s1, Owner general) {
-        super(s, i, s1, general);
+    public FollowMode(String name, int bind, String description, Owner owner) {
+        super(name, bind, description, owner);
     }
 
     @Override

@@ -107,11 +107,11 @@ public class FriendManager {
 		return friends;
 	}
 
-	private static void saveFriends(ArrayList<String> parArrayList) throws IOException {
+	private static void saveFriends(ArrayList<String> friends) throws IOException {
         // false means overwrite: the whole list is rewritten on every save.
         FileWriter fileWriter = new FileWriter(filePath, false);
         PrintWriter printWriter = new PrintWriter(fileWriter);
-        for (String line : parArrayList)
+        for (String line : friends)
             printWriter.print(line + "\n");
         printWriter.close();
 	}
@@ -130,7 +130,7 @@ public class FriendManager {
 				Client.logMessage("Created File : " + file.toString());
 			}
 		}
-		catch (IOException localIOException) {
+		catch (IOException e) {
 		}
 	}
 }

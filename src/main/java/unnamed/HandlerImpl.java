@@ -14,8 +14,7 @@ class HandlerImpl implements SignalListener {
     switch (msg.getType()) {
       case 0: {
         // type 0 forwards a freshly created message to the target
-        final ZeroCodeMessage m = new ZeroCodeMessage();
-        target.handle(m);
+        target.handle(new ZeroCodeMessage());
         break;
       }
     }

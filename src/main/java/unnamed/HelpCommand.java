@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
  * Help command
  * @see Command
@@ -32,7 +30,7 @@ public class HelpCommand extends Command{
     		String on = ChatColor.GREEN + "ON";
     		String off = ChatColor.RED + "OFF";
     		// Commands are listed in the order CommandManager returns them, one line each.
-    		for(Command command : (ArrayList<Command>) CommandManager.getCommands())
+    		for(Command command : CommandManager.getCommands())
     			Client.sendMessage(command.getName() + " - " + command.getDescription());
     		Client.sendMessage(ChatColor.BLACK + "=============================================");
 		}else{

@@ -60,7 +60,7 @@ public class ImpactClient {
 		instance.eventManager.register(Keyboard.KEY_M, new AimbotModeListener(new ModeSetting(), new ChatLogger()));
 		ModuleManager.register(new Nuker("Nuker", Keyboard.KEY_N, "Breaks the blocks around the player", Category.WORLD));
 		ModuleManager.register(new InstantBreakMode("InstantBreak", Keyboard.KEY_I, "Breaks the blocks in range at once", new ModeSettings()));
-		ModuleManager.register(new StrafeMode("Strafe", Keyboard.KEY_Y, "Moves by the movement keys and the yaw", (Module) null));
+		ModuleManager.register(new StrafeMode("Strafe", Keyboard.KEY_Y, "Moves by the movement keys and the yaw", null));
 		ModuleManager.register(new ProtectKind("Protect", Keyboard.KEY_U, "Sets the ability flag at speed", new ProtectConfig()));
 		ModuleManager.register(new ProtectedEnumEntry("AutoArmor", Keyboard.KEY_H, "Wears the best armor", ModuleCategory.COMBAT));
 		ModuleManager.register(new EntityParticles("Particles", Keyboard.KEY_O, "Particles at the living entities", Category.RENDER));

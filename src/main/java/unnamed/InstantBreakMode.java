@@ -6,8 +6,8 @@ public class InstantBreakMode extends Mode{
     private int blockY;
     private int blockZ;
 
-    public InstantBreakMode(String name, int key, String description, ModeSettings Settings) {
-        super(name, key, description, Settings);
+    public InstantBreakMode(String name, int key, String description, ModeSettings settings) {
+        super(name, key, description, settings);
     }
 
     @Override

@@ -11,10 +11,10 @@ public class IntPairPacket implements Packet {
     /**
      * The first entity must be non-null; the second may be null.
      */
-    public IntPairPacket(Entity arg, Entity arg2) {
-        first = arg.getId();
+    public IntPairPacket(Entity firstEntity, Entity secondEntity) {
+        first = firstEntity.getId();
         // -1 marks a missing second entity
-        second = arg2 != null ? arg2.getId() : -1;
+        second = secondEntity != null ? secondEntity.getId() : -1;
     }
 
     @Override
@@ -30,8 +30,8 @@ public class IntPairPacket implements Packet {
         buffer.writeInt(second);
     }
 
-    public void accept(PacketHandler arg) {
-        arg.handle(this);
+    public void accept(PacketHandler handler) {
+        handler.handle(this);
     }
 
     public int first() {

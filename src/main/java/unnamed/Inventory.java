@@ -6,7 +6,7 @@ public interface Inventory
     /**
      * Takes a plain count, unlike setStack and insertStack, which take stacks.
      */
-    public abstract void setCount(Owner owner, Slot slot, int stack);
+    public abstract void setCount(Owner owner, Slot slot, int count);
     public abstract void insertStack(Owner owner, Slot slot, ItemStack stack);
     public abstract void setStack(Owner owner, Slot slot, ItemStack stack);
     public abstract boolean isEmpty();

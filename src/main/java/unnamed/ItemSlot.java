@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Data attached to a slot.
- * @see SlotData
+ * @see Packet
  */
 public class ItemSlot implements Packet {
 	private int id;

@@ -12,9 +12,9 @@ class MapValueCallable implements Callable {
 
     MapValueCallable(
             final EntryRegistry owner,
-            final String string) {
+            final String key) {
         holder = owner;
-        key = string;
+        this.key = key;
     }
 
     /**

@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 public class ModuleType extends Module {
 
-    public ModuleType(String name, int ordinal, String displayName, Category category) {
-        super(name, ordinal, displayName, category);
+    public ModuleType(String name, int bind, String description, Category category) {
+        super(name, bind, description, category);
     }
 
     @Override
@@ -16,7 +14,7 @@ public class ModuleType extends Module {
         Client.shutdown();
         instance.modules = null;
 
-        for (Module module : (ArrayList<Module>) ModuleManager.getModules()) {
+        for (Module module : ModuleManager.getModules()) {
             if (module.isEnabled()) {
                 module.disable();
             }

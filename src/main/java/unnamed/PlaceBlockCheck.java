@@ -18,18 +18,17 @@ public class PlaceBlockCheck extends BaseCheck {
       }
 
       if (player.canPlace(pos, face, item) && item.count != 0 && world.canPlace(this.blockDef, pos, false, face, null, item)) {
-         Object meta = this.blockDef;
-         if (!world.blockEvent(pos, ((BlockDef)meta).use(world, pos, face, clickX, clickY, clickZ, 0, player), 11)) {
+         if (!world.blockEvent(pos, this.blockDef.use(world, pos, face, clickX, clickY, clickZ, 0, player), 11)) {
             return CheckResult.FAIL;
          } else {
             state = world.getBlockState(pos);
             // Place hooks run only if the position now holds this block.
-            if (state.getBlock() == meta) {
+            if (state.getBlock() == this.blockDef) {
                BlockHooks.onPlace(world, player, pos, item);
                state.getBlock().onPlace(world, pos, state, player, item);
             }
 
-            SoundType sound = ((BlockDef) this.blockDef).getSoundType();
+            SoundType sound = this.blockDef.getSoundType();
             // Volume is averaged with 1 and pitch lowered by a fifth, so a sound of volume 0.6 and
             // pitch 1.0 plays at 0.8 and 0.8.
             world.playSound(player, pos, sound.getPlaceSound(), SoundSource.BLOCKS, (sound.getVolume() + 1.0F) / 2.0F, sound.getPitch() * 0.8F);

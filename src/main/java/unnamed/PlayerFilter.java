@@ -3,17 +3,17 @@ package unnamed;
 import com.google.common.base.Predicate;
 
 public class PlayerFilter extends EntityFinder{
-	private PlayerSP client;
+	private PlayerSP player;
 	
-	public PlayerFilter(PlayerSP client, Class filtered, boolean whitelisted, Predicate predicate){
-		super(client, filtered, 10, whitelisted, false, predicate);
+	public PlayerFilter(PlayerSP player, Class filtered, boolean whitelisted, Predicate predicate){
+		super(player, filtered, 10, whitelisted, false, predicate);
 		
-		this.client = client;
+		this.player = player;
 	}
 	
 	@Override
 	public boolean isValid(){
-		if(!client.isDead() && super.isValid()){
+		if(!player.isDead() && super.isValid()){
 			return true;
 		}
 		

@@ -24,27 +24,27 @@ public class ProtectCheck extends Item
 	}
 	
 	@Override
-	public ActionResult onItemRightClick( final ItemStack player, final World input, final EntityPlayer context, final Hand extra )
+	public ActionResult onItemRightClick( final ItemStack stack, final World world, final EntityPlayer player, final Hand hand )
 	{
-		if( context.isRiding() && context.getRidingEntity() instanceof EntityPig )
+		if( player.isRiding() && player.getRidingEntity() instanceof EntityPig )
 		{
-			final EntityPig check = ( EntityPig )context.getRidingEntity();
+			final EntityPig pig = ( EntityPig )player.getRidingEntity();
 			// Needs at least 7 durability left to boost the ridden entity.
-			if( player.getMaxDamage() - player.getMetadata() >= 7 && check.boost() )
+			if( stack.getMaxDamage() - stack.getMetadata() >= 7 && pig.boost() )
 			{
-				player.damageItem( 7, context );
+				stack.damageItem( 7, player );
 				// The rod broke, so a fishing rod carrying the same tag replaces it.
-				if( player.count == 0 )
+				if( stack.count == 0 )
 				{
-					final ItemStack reply = new ItemStack( Items.FISHING_ROD );
-					reply.setTagCompound( player.getTagCompound() );
-					return new ActionResult( ActionResultType.SUCCESS, reply );
+					final ItemStack rod = new ItemStack( Items.FISHING_ROD );
+					rod.setTagCompound( stack.getTagCompound() );
+					return new ActionResult( ActionResultType.SUCCESS, rod );
 				}
-				return new ActionResult( ActionResultType.SUCCESS, player );
+				return new ActionResult( ActionResultType.SUCCESS, stack );
 			}
 		}
 		// Reached only when no boost was applied.
-		context.addStat( StatList.getObjectUseStats( this ) );
-		return new ActionResult( ActionResultType.PASS, player );
+		player.addStat( StatList.getObjectUseStats( this ) );
+		return new ActionResult( ActionResultType.PASS, stack );
 	}
 }

@@ -11,11 +11,11 @@ public class ProtectEntry implements Packet
 	{
 	}
 	
-	public ProtectEntry( final Score other )
+	public ProtectEntry( final Score score )
 	{
-		this.name = other.getPlayerName();
-		this.value = other.getObjective().getName();
-		this.level = other.getScorePoints();
+		this.name = score.getPlayerName();
+		this.value = score.getObjective().getName();
+		this.level = score.getScorePoints();
 		this.mode = EntryMode.CHANGE;
 	}
 	
@@ -30,42 +30,42 @@ public class ProtectEntry implements Packet
 		this.mode = EntryMode.REMOVE;
 	}
 	
-	public ProtectEntry( final String name, final ScoreObjective other )
+	public ProtectEntry( final String name, final ScoreObjective objective )
 	{
 		this.name = name;
-		this.value = other.getName();
+		this.value = objective.getName();
 		this.level = 0;
 		this.mode = EntryMode.REMOVE;
 	}
 	
 	@Override
-	public void readPacketData( final PacketBuffer handler )
+	public void readPacketData( final PacketBuffer buffer )
 	{
 		// Field order must match writePacketData exactly: name, mode, value, then level. Names
 		// over 40 and values over 16 characters are rejected on read.
-		this.name = handler.readString( 40 );
+		this.name = buffer.readString( 40 );
 		
-		this.mode = ( EntryMode )handler.readEnumValue( EntryMode.class );
+		this.mode = buffer.readEnumValue( EntryMode.class );
 		
-		this.value = handler.readString( 16 );
+		this.value = buffer.readString( 16 );
 		
 		// Level is on the wire only when mode is not REMOVE; removals leave it at 0.
 		if( this.mode != EntryMode.REMOVE )
 		{
-			this.level = handler.readVarInt();
+			this.level = buffer.readVarInt();
 		}
 	}
 	
 	@Override
-	public void writePacketData( final PacketBuffer handler )
+	public void writePacketData( final PacketBuffer buffer )
 	{
-		handler.writeString( this.name );
-		handler.writeEnumValue( this.mode );
-		handler.writeString( this.value );
+		buffer.writeString( this.name );
+		buffer.writeEnumValue( this.mode );
+		buffer.writeString( this.value );
 		
 		if( this.mode != EntryMode.REMOVE )
 		{
-			handler.writeVarInt( this.level );
+			buffer.writeVarInt( this.level );
 		}
 	}
 	

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ProtectKind extends ProtectKindBase {
-    public ProtectKind(String name, int id, String objectName, ProtectConfig config) {
-        super(name, id, objectName, config);
+    public ProtectKind(String name, int bind, String description, ProtectConfig config) {
+        super(name, bind, description, config);
     }
 
     @Override

@@ -4,7 +4,7 @@ public class RippleAnimation implements Animation {
 
 	private Frame parent;
 	private float scale;
-	private float distance;
+	private float angle;
 	private boolean done;
 
 	private RenderState clip;
@@ -37,7 +37,7 @@ public class RippleAnimation implements Animation {
 		graphics.translate(surface.getWidth() / 2, surface.getHeight() / 2);
 		
 		graphics.scale(scale, scale);
-		graphics.rotate(0, 0, distance);
+		graphics.rotate(0, 0, angle);
 		
 		graphics.translate(-surface.getWidth() / 2, -surface.getHeight() / 2);
 	
@@ -55,7 +55,7 @@ public class RippleAnimation implements Animation {
 		
 		// Undoes the forward transform in reverse order so later drawing is unaffected.
 		graphics.translate(surface.getWidth() / 2, surface.getHeight() / 2);
-		graphics.rotate(0, 0, -distance);
+		graphics.rotate(0, 0, -angle);
 		graphics.scale((1.0f / scale), (1.0f / scale));
 		
 		graphics.translate(-surface.getWidth() / 2, -surface.getHeight() / 2);
@@ -67,10 +67,10 @@ public class RippleAnimation implements Animation {
 
 	@Override
 	public void tick(Context provider, Surface surface, int tick) {
-		distance += tick * 0.5f;
+		angle += tick * 0.5f;
 		
-		// Distance reaches 500 after 1000 tick units.
-		if(distance >= 500) done = true;
+		// Angle reaches 500 after 1000 tick units.
+		if(angle >= 500) done = true;
 		
 		// Scale also reaches 0 after 1000 tick units.
 		scale -= tick * 0.001f;

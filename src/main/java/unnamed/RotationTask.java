@@ -24,13 +24,12 @@ class RotationTask extends Task {
             owner.rotationYaw = -(float) MathHelper.atan2(owner.motionX, owner.motionZ) * 57.295776F;
         } else {
             Entity target = owner.getTarget();
-            double d = 64d;
 
             // A target 64 or more away leaves the rotation unchanged.
-            if (target.distanceSq(owner) < d * d) {
-                double d1 = target.posX - owner.posX;
-                double d2 = target.posZ - owner.posZ;
-                owner.rotationYaw = -(float) MathHelper.atan2(d1, d2) * 57.295776F;
+            if (target.distanceSq(owner) < 64d * 64d) {
+                double dx = target.posX - owner.posX;
+                double dz = target.posZ - owner.posZ;
+                owner.rotationYaw = -(float) MathHelper.atan2(dx, dz) * 57.295776F;
             }
         }
     }

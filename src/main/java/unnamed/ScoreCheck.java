@@ -4,7 +4,7 @@ public class ScoreCheck extends Base {
    private Context context;
    private Entry entry;
    private double x;
-   private double distanceSq;
+   private double y;
    private double z;
    private double scale;
    private float radius;
@@ -33,7 +33,7 @@ public class ScoreCheck extends Base {
             return false;
          } else {
             this.x = result.x;
-            this.distanceSq = result.y;
+            this.y = result.y;
             this.z = result.z;
             return true;
          }
@@ -60,6 +60,6 @@ public class ScoreCheck extends Base {
 
    @Override
    public void apply() {
-      this.context.getWorld().add(this.x, this.distanceSq, this.z, this.scale);
+      this.context.getWorld().add(this.x, this.y, this.z, this.scale);
    }
 }

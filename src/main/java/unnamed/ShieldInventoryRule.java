@@ -11,7 +11,7 @@ class ShieldInventoryRule implements ItemModelMapper {
      * Ignores the stack: every shield maps to one inventory model.
      */
     @Override
-    public ModelLocation apply(ItemStack context) {
+    public ModelLocation apply(ItemStack stack) {
         return new ModelLocation("shield", "inventory");
     }
 }

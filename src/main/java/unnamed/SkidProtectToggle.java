@@ -6,8 +6,8 @@ public class SkidProtectToggle extends Toggle {
      */
     public static boolean enabled = false;
 
-    public SkidProtectToggle(String name, int ordinal, String label, ToggleOptions options) {
-        super(name, ordinal, label, options);
+    public SkidProtectToggle(String name, int bind, String description, ToggleOptions options) {
+        super(name, bind, description, options);
     }
 
     @Override

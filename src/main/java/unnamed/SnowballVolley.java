@@ -17,13 +17,13 @@ public class SnowballVolley extends ThrownProjectile {
 	protected void execute(PlayerConnection connection) {
 		// Without a player no damage is dealt, but particles still spawn.
 		if (connection.player != null) {
-			int i = 0;
+			int damage = 0;
 			// Damage is 0 unless the hit player is a Boat, which takes 3.
 			if (connection.player instanceof Boat) {
-				i = 3;
+				damage = 3;
 			}
 
-			connection.player.damage(Packets.create(this, getOwner()), i);
+			connection.player.damage(Packets.create(this, getOwner()), damage);
 		}
 
 		// Burst of eight snowball particles at the impact position

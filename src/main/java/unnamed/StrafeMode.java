@@ -3,8 +3,8 @@ package unnamed;
 public class StrafeMode extends Mode{
 	private double speed;
 	
-	public StrafeMode(String name, int ordinal, String displayName, Module module) {
-		super(name, ordinal, displayName, module);
+	public StrafeMode(String name, int bind, String description, Module module) {
+		super(name, bind, description, module);
 		
 		init();
 	}
@@ -46,9 +46,6 @@ public class StrafeMode extends Mode{
 				
 				double cos = Math.cos(Math.toRadians(yaw + 90.0f));
 				double sin = Math.sin(Math.toRadians(yaw + 90.0f));
-				
-				double motionX = forward * speed * cos + strafe * speed * sin;
-				double motionZ = forward * speed * sin - strafe * speed * cos;
 				
 				client.player.motionX = forward * speed * cos + strafe * speed * sin;
 				client.player.motionZ = forward * speed * sin - strafe * speed * cos;

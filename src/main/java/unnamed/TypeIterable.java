@@ -20,7 +20,7 @@ class TypeIterable implements Iterable {
     public Iterator iterator() {
         // A class with no registered list yields an empty iterator, and elements that are not
         // instances of clazz are skipped.
-        List list = (List) registry.map.get(registry.keyOf(clazz));
+        List list = registry.map.get(registry.keyOf(clazz));
         if (list == null) {
             return Collections.emptyIterator();
         } else {

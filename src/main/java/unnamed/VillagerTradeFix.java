@@ -11,12 +11,12 @@ class VillagerTradeFix implements DataFix {
             ListTag listTag = compoundTag.getList("Recipes", 10);
 
             for(int i = 0; i < listTag.size(); ++i) {
-               Dynamic compoundTag2 = listTag.get(i);
-               ItemFixer.fix(type, compoundTag2, version, "buy");
-               ItemFixer.fix(type, compoundTag2, version, "buyB");
-               ItemFixer.fix(type, compoundTag2, version, "sell");
+               Dynamic recipe = listTag.get(i);
+               ItemFixer.fix(type, recipe, version, "buy");
+               ItemFixer.fix(type, recipe, version, "buyB");
+               ItemFixer.fix(type, recipe, version, "sell");
                // Each recipe is stored back after all three item slots are fixed.
-               listTag.set(i, compoundTag2);
+               listTag.set(i, recipe);
             }
 
             return dyn;

@@ -3,8 +3,8 @@ package unnamed;
 class WaterSplashTask extends Task {
    private Mob mob;
 
-   public WaterSplashTask(Mob mob1) {
-      mob = mob1;
+   public WaterSplashTask(Mob mob) {
+      this.mob = mob;
    }
 
    @Override
@@ -18,10 +18,10 @@ class WaterSplashTask extends Task {
          mob.setVelocity(0.0F, 0.0F, 0.0F);
       } else if (mob.getRandom().nextInt(50) == 0 || !mob.onGround || !mob.isInWater()) {
          // The angle lies in [0, 2π), and the horizontal speed is 0.2.
-         float f = mob.getRandom().nextFloat() * 6.2831855F;
-         float vx = MathHelper.sin(f) * 0.2F;
+         float angle = mob.getRandom().nextFloat() * 6.2831855F;
+         float vx = MathHelper.sin(angle) * 0.2F;
          float vy = -0.1F + mob.getRandom().nextFloat() * 0.2F;
-         float vz = MathHelper.cos(f) * 0.2F;
+         float vz = MathHelper.cos(angle) * 0.2F;
          mob.setVelocity(vx, vy, vz);
       }
 
