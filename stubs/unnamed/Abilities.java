@@ -3,8 +3,7 @@ package unnamed;
 
 public class Abilities {
     public boolean isCreativeMode;
-    public boolean IMMUNE;
-    public boolean creativeMode, invulnerable, isFlying, flag;
+    public boolean invulnerable, isFlying, flag;
 
     public void set(Flag flag) {
         this.flag = flag.value;

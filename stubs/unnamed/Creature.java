@@ -21,7 +21,4 @@ public class Creature extends Mob {
         return mover;
     }
 
-    public Mover getMover() {
-        return mover;
-    }
 }

@@ -93,7 +93,7 @@ public class Entity extends Owner {
     }
 
     // The entity the client plays.
-    public static Entity getTarget(Client client) {
+    public static Entity getPlayer(Client client) {
         return Game.player;
     }
 

@@ -18,7 +18,7 @@ public class Game {
     public static Random random = new Random();
     public static World world = new World();
     public static LocalPlayer player, target;
-    public static PlayerController playerController, controller;
+    public static PlayerController playerController;
     public static RayTraceResult objectMouseOver;
     public static Timer timer;
     public static final TextureManager textureManager = new TextureManager();
@@ -31,7 +31,7 @@ public class Game {
     public Game() {
         world = new World();
         player = target = new LocalPlayer("Player");
-        playerController = controller = new PlayerController();
+        playerController = new PlayerController();
         objectMouseOver = null;
         timer = new Timer();
     }

@@ -61,12 +61,8 @@ public class ItemStack {
         this.tag = tag;
     }
 
-    public void damageItem(int amount, EntityPlayer player) {
-        add(amount, player);
-    }
-
     // Wears the stack; one with no durability left breaks and loses one from its count.
-    public void add(int amount, PlayerEntity player) {
+    public void damageItem(int amount, PlayerEntity player) {
         if (getMaxDamage() > 0 && (damage += amount) >= getMaxDamage()) {
             count--;
             damage = 0;

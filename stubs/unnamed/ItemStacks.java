@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemStacks {
     // Takes the stack out of its slot.
-    public static ItemStack getSlot(ItemStack[] slots, int index) {
+    public static ItemStack getAndRemove(ItemStack[] slots, int index) {
         ItemStack stack = slots[index];
         slots[index] = null;
         return stack;

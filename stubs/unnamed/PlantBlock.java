@@ -6,12 +6,12 @@ import java.util.Set;
 public class PlantBlock {
     protected final float DEFAULT_VALUE;
     // the material it is built with; its level says what it may be placed on
-    protected final Material world;
+    protected final Material material;
     private final Set blocks;
 
     public PlantBlock(float value, float speed, Material material, Set blocks) {
         this.DEFAULT_VALUE = value;
-        this.world = material;
+        this.material = material;
         this.blocks = blocks;
     }
 

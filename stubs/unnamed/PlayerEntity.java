@@ -46,15 +46,11 @@ public class PlayerEntity extends Player {
         return leftLegRotation;
     }
 
-    public void add(Hand hand) {
+    public void swingArm(Hand hand) {
         swings.add(hand);
     }
 
-    public void add(String stat) {
-        stats.add(stat);
-    }
-
     public void addStat(String stat) {
-        add(stat);
+        stats.add(stat);
     }
 }

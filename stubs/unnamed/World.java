@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class World {
-    public boolean isClientSide, creative, isRemote, loaded;
+    public boolean creative, isRemote, loaded;
     public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
     final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     final Set<BlockPos> powered = new HashSet<>();

@@ -8,12 +8,12 @@ public class ComponentResolver {
      * and {@link ScoreComponent} to their resolved variants, as well as evaluate
      * {@code *} placeholder as resolved name by {@link Entity} user-provided.
      *
-     * @param tag the tag context to use
+     * @param sender the command sender to use
      * @param component the root component to evaluate
      * @param scoreHolder the resolved user provided
      * @return the resolved content
      */
-    public static TextComponent resolve(CommandSender tag, TextComponent component, Entity scoreHolder) throws CommandException {
+    public static TextComponent resolve(CommandSender sender, TextComponent component, Entity scoreHolder) throws CommandException {
         TextComponent base = null;
 
         if (component instanceof ScoreComponent) {
@@ -23,13 +23,13 @@ public class ComponentResolver {
 
             if (EntitySelector.isSelector(name))
             {
-                List<Entity> scores = EntitySelector.matchEntities(tag, name, Entity.class);
+                List<Entity> entities = EntitySelector.matchEntities(sender, name, Entity.class);
 
                 // The selector must match exactly one entity; zero or several matches throw.
-                if (scores.size() != 1)
+                if (entities.size() != 1)
                     throw new CommandException();
 
-                Entity retrieved = scores.get(0);
+                Entity retrieved = entities.get(0);
 
                 // Players are referenced by name, any other entity by its UUID string.
                 if (retrieved instanceof Player) {
@@ -44,10 +44,10 @@ public class ComponentResolver {
             ScoreComponent resolved = scoreHolder != null && name.equals("*")
                     ? new ScoreComponent(scoreHolder.getName(), scoreContent.getObjective())
                     : new ScoreComponent(name, scoreContent.getObjective());
-            resolved.resolve(tag);
+            resolved.resolve(sender);
             base = resolved;
         } else if (component instanceof SelectorComponent) {
-            base = EntitySelector.matchEntitiesToComponent(tag, ((SelectorComponent) component).getSelector()); // Attempt to resolve the data.
+            base = EntitySelector.matchEntitiesToComponent(sender, ((SelectorComponent) component).getSelector()); // Attempt to resolve the data.
 
             // A selector with no match becomes empty text, so style and siblings can still attach.
             if (base == null) {
@@ -63,7 +63,7 @@ public class ComponentResolver {
                 Object object = args[i];
 
                 if (object instanceof TextComponent) {
-                    args[i] = resolve(tag, (TextComponent) object, scoreHolder);
+                    args[i] = resolve(sender, (TextComponent) object, scoreHolder);
                 }
             }
             base = new TranslationComponent(((TranslationComponent) component).getKey(), args);
@@ -80,7 +80,7 @@ public class ComponentResolver {
 
         // Siblings are resolved recursively with the same sender and score holder.
         for (TextComponent child : component.getSiblings())
-            base.appendSibling(resolve(tag, child, scoreHolder));
+            base.appendSibling(resolve(sender, child, scoreHolder));
         return base;
     }
 }

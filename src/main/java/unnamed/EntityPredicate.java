@@ -75,7 +75,7 @@ class EntityPredicate implements Predicate {
 		}else{
 			LivingTarget living = (LivingTarget)target;
 			
-			if(living.isValid(Entity.getTarget(client)) != null){
+			if(living.isValid(Entity.getPlayer(client)) != null){
 				return false;
 			}else if(living instanceof Entity){
 				return ((Entity)living).isInvisible();

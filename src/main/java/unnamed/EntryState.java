@@ -13,7 +13,7 @@ public class EntryState {
         values.addLast(value);
     }
 
-    public int flag() {
+    public int next() {
         return values.removeFirst();
     }
 }

@@ -22,8 +22,8 @@ public class FishingRod extends Item {
     public ActionResult use(ItemStack stack, World world, PlayerEntity player, Hand hand) {
         if (player.fishHook != null) {
             // A hook is already out: reel it in
-            stack.add(player.fishHook.retrieve(), player);
-            player.add(hand);
+            stack.damageItem(player.fishHook.retrieve(), player);
+            player.swingArm(hand);
         } else {
             // Pitch is 0.4 divided by a value in [0.8, 1.2), so it lands between about 0.33 and
             // 0.5.
@@ -34,8 +34,8 @@ public class FishingRod extends Item {
             if (!world.creative) {
                 world.add(new FishingBobberEntity(world, player));
             }
-            player.add(hand);
-            player.add(Stats.getUseStat(this));
+            player.swingArm(hand);
+            player.addStat(Stats.getUseStat(this));
         }
 
         // Both branches report SUCCESS with the same stack.

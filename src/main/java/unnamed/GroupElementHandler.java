@@ -17,9 +17,9 @@ public class GroupElementHandler implements ElementHandler
 	}
 
 	@Override
-	public void handle(ParseContext visitor,Element element,Scope scope,Options context) throws ElementException
+	public void handle(ParseContext context,Element element,Scope scope,Options transform) throws ElementException
 	{
-		Matrix childContext=ElementUtil.getTransform(element);
-		visitor.accept(element,new Matrix(context,childContext));
+		Matrix elementTransform=ElementUtil.getTransform(element);
+		context.accept(element,new Matrix(transform,elementTransform));
 	}
 }

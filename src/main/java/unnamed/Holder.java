@@ -92,7 +92,7 @@ public class Holder implements Acceptor  {
 
     @Override
     public void accept(EntryState store) {
-        value = store.flag();
+        value = store.next();
     }
 
     @Override

@@ -39,7 +39,7 @@ public class NoteBlock extends BaseBlock {
            float hitZ) {
       // The client reports the use as handled without acting; only the server plays the note and
       // awards the stat.
-      if(world.isClientSide) {
+      if(world.isRemote) {
          return true;
       } else {
          BlockEntity blockEntity = world.getBlockEntity(pos);
@@ -57,7 +57,7 @@ public class NoteBlock extends BaseBlock {
 
    @Override
    public void attack(World world, Vec3i pos, BlockState state, Player player) {
-      if(!world.isClientSide) {
+      if(!world.isRemote) {
          BlockEntity blockEntity = world.getBlockEntity(pos);
          if(blockEntity instanceof NoteBlockEntity) {
             ((NoteBlockEntity)blockEntity).playNote(world, pos);

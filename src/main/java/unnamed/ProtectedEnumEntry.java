@@ -4,17 +4,17 @@ public class ProtectedEnumEntry extends ClientModule
 {
     int[] slots;
 
-    public ProtectedEnumEntry(String label, int index, String label1,
-            ModuleCategory arg)
+    public ProtectedEnumEntry(String name, int bind, String description,
+            ModuleCategory category)
     {
-        super(label, index, label1, arg);
+        super(name, bind, description, category);
         initialize();
     }
     
     @Override
     public void onUpdate() 
     {
-        if (!this.isEnabled() || mc.player.capabilities.creativeMode)
+        if (!this.isEnabled() || mc.player.capabilities.isCreativeMode)
         {
             return;
         }
@@ -58,13 +58,13 @@ public class ProtectedEnumEntry extends ClientModule
             }
             
         
-            ArmorPiece other = (ArmorPiece) item.getItem();
+            ArmorPiece piece = (ArmorPiece) item.getItem();
 
             // keep the inventory slot of the best protecting piece per armor type
-            if (slots[3 - other.armorType.index] == -1
-                    || other.protection > ((ArmorPiece) mc.player.inventory.getStack(slots[3 - other.armorType.index]).getItem()).protection)
+            if (slots[3 - piece.armorType.index] == -1
+                    || piece.protection > ((ArmorPiece) mc.player.inventory.getStack(slots[3 - piece.armorType.index]).getItem()).protection)
             {
-                slots[3 - other.armorType.index] = i;
+                slots[3 - piece.armorType.index] = i;
             }
         }
 
@@ -72,34 +72,34 @@ public class ProtectedEnumEntry extends ClientModule
         {
             InventoryStack item = mc.player.inventory.getArmorStack(i);
 
-            ArmorPiece other = item == null || !(item.getItem() instanceof ArmorPiece) ? null
+            ArmorPiece worn = item == null || !(item.getItem() instanceof ArmorPiece) ? null
                     : ((ArmorPiece) item.getItem());
             
-            ArmorPiece entry;
+            ArmorPiece best;
             
             try 
             {
                 // A slot of -1, or any failed lookup, lands in the catch and counts as no
                 // candidate.
-                entry = (ArmorPiece) mc.player.inventory.getStack(slots[i]).getItem();
+                best = (ArmorPiece) mc.player.inventory.getStack(slots[i]).getItem();
             } catch (Exception ignored) 
             {
-                entry = null;
+                best = null;
             }
 
             // Skip when the worn piece protects at least as well, or when the inventory is full
             // while a piece is worn.
-            if (entry == null || (other != null && entry.protection <= other.protection)
-                    || (mc.player.inventory.getFirstEmptySlot() == -1 && other != null)) 
+            if (best == null || (worn != null && best.protection <= worn.protection)
+                    || (mc.player.inventory.getFirstEmptySlot() == -1 && worn != null)) 
             {
                 continue;
             }
 
             // In container 0, 8 - i addresses armor slot i.
-            mc.controller.clickSlot(0, 8 - i, 0, ClickAction.SWAP,
+            mc.playerController.clickSlot(0, 8 - i, 0, ClickAction.SWAP,
                                                                                     mc.player);
             // hotbar slots 0-8 sit at 36-44 in the player container
-            mc.controller.clickSlot(0, slots[i] < 9 ? slots[i] + 36 : slots[i], 0,
+            mc.playerController.clickSlot(0, slots[i] < 9 ? slots[i] + 36 : slots[i], 0,
                                                                                     ClickAction.SWAP,
                                                                                     mc.player);
         }

@@ -12,7 +12,7 @@ public class RandomTeleporter extends Ability {
 
         // Only the non-client side tries positions and sets the cooldown. Both branches return the
         // motion from super unchanged.
-        if (!world.isClientSide) {
+        if (!world.isRemote) {
             double startX = entity.x;
             double startY = entity.y;
             double startZ = entity.z;

@@ -5,8 +5,8 @@ import org.w3c.dom.Element;
 public class RectHandler implements ElementHandler {
     @Override
     public void handle(ParseContext context, Element element, Scope output, Options transform) {
-        Matrix parentTransform = ElementUtil.getTransform(element);
-        Matrix matrix = new Matrix(transform, parentTransform);
+        Matrix elementTransform = ElementUtil.getTransform(element);
+        Matrix matrix = new Matrix(transform, elementTransform);
         // Each attribute must parse as a float, or NumberFormatException propagates and no entry
         // is emitted.
         float width = Float.parseFloat(element.getAttribute("width"));

@@ -34,13 +34,13 @@ public class ResultContainer implements ItemContainer {
 
     @Override
     public ItemStack removeItem(int index, int count) {
-        // Index and count are ignored; slot 0 is always the one passed to ItemStacks.getSlot.
-        return ItemStacks.getSlot(slots, 0);
+        // Index and count are ignored; slot 0 is always the one passed to ItemStacks.getAndRemove.
+        return ItemStacks.getAndRemove(slots, 0);
     }
 
     @Override
     public ItemStack getStackInSlot(int index) {
-        return ItemStacks.getSlot(slots, 0);
+        return ItemStacks.getAndRemove(slots, 0);
     }
 
     @Override

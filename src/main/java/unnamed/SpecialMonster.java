@@ -73,7 +73,7 @@ public class SpecialMonster extends BaseMonster
     {
         // Only a MONSTER-type stack hitting a non-immune entity, while this monster is not
         // special, takes this path; it returns true without calling the parent.
-        if (stack != null && stack.getType() == Mode.MONSTER && !entity.abilities.IMMUNE && !isSpecial())
+        if (stack != null && stack.getType() == Mode.MONSTER && !entity.abilities.invulnerable && !isSpecial())
         {
             entity.playSound(SoundEvents.HIT, 1f, 1f);
 

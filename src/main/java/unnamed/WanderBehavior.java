@@ -7,7 +7,7 @@ class WanderBehavior implements Behavior {
 	public WanderBehavior( Creature creature ) {
 		this.creature=creature;
 		setPriority(5);
-		((Navigator)creature.getNavigation()).setAvoidsWater(true);
+		creature.getNavigation().setAvoidsWater(true);
 	}
 
 	@Override
@@ -20,7 +20,7 @@ class WanderBehavior implements Behavior {
 		// About 80% of calls stop movement; the speed is set on every call.
 		if( creature.getRandom().nextFloat()<0.8f )
 			creature.getMoveControl().stop();
-		((Mover)creature.getMover()).setSpeed( 1.2 );
+		creature.getMoveControl().setSpeed( 1.2 );
 	}
 
 }

@@ -36,7 +36,7 @@ class ItemMobTest {
         assertEquals(1, player.inventory.size());
         assertTrue(monster.hurtTarget(player, hand, stack));
         assertSame(Mode.HELMET, player.equipment.get(hand).getItem());
-        player.abilities.IMMUNE = true;
+        player.abilities.invulnerable = true;
         assertFalse(monster.hurtTarget(player, hand, new ItemStack(Mode.MONSTER)));
     }
 
@@ -207,7 +207,7 @@ class ItemMobTest {
         assertEquals(20, player.cooldowns.ticks.get(teleporter));
 
         Player client = new Player();
-        level.isClientSide = true;
+        level.isRemote = true;
         teleporter.adjustMotion(motion, level, client);
         assertTrue(client.cooldowns.ticks.isEmpty());
     }

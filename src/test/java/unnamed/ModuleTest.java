@@ -206,7 +206,7 @@ class ModuleTest {
 		ClientTest.run("tick");
 		assertEquals(List.of(5, 38), Game.playerController.clicked);
 		Game.playerController.clicked.clear();
-		Game.player.capabilities.creativeMode = true;
+		Game.player.capabilities.isCreativeMode = true;
 		ClientTest.run("tick");
 		assertTrue(Game.playerController.clicked.isEmpty());
 	}
