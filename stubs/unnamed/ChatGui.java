@@ -14,12 +14,12 @@ public class ChatGui {
         return text;
     }
 
-    public int getLength() {
+    public int getCursorPosition() {
         return cursor;
     }
 
     // The start of the word before the position (n = -1), spaces before it skipped only when asked.
-    public int wrapIndex(int n, int pos, boolean skipSpaces) {
+    public int getNthWordFromPos(int n, int pos, boolean skipSpaces) {
         int i = pos;
         while (skipSpaces && i > 0 && text.charAt(i - 1) == ' ') {
             i--;
@@ -31,13 +31,13 @@ public class ChatGui {
     }
 
     // Deletes that many characters before the cursor (a negative count), or after it.
-    public void setPosition(int count) {
+    public void deleteFromCursor(int count) {
         int from = Math.min(cursor, cursor + count), to = Math.max(cursor, cursor + count);
         text = text.substring(0, from) + text.substring(to);
         cursor = from;
     }
 
-    public void setText(String written) {
+    public void writeText(String written) {
         text = text.substring(0, cursor) + written + text.substring(cursor);
         cursor += written.length();
     }

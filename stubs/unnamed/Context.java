@@ -57,7 +57,7 @@ public class Context {
         return container;
     }
 
-    public BlockPos getInventory() {
+    public BlockPos getBlockPos() {
         return pos;
     }
 

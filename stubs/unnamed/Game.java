@@ -17,7 +17,7 @@ public class Game {
     public static Vec3 offset = Vec3.ZERO;
     public static Random random = new Random();
     public static World world = new World();
-    public static LocalPlayer player, target;
+    public static LocalPlayer player;
     public static PlayerController playerController;
     public static RayTraceResult objectMouseOver;
     public static Timer timer;
@@ -30,7 +30,7 @@ public class Game {
     // A new game starts with a fresh world, local player, controller and timer.
     public Game() {
         world = new World();
-        player = target = new LocalPlayer("Player");
+        player = new LocalPlayer("Player");
         playerController = new PlayerController();
         objectMouseOver = null;
         timer = new Timer();

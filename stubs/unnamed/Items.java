@@ -26,7 +26,7 @@ public class Items {
     }
 
     // The position of the source block.
-    public static Position getSlot(BlockPos pos) {
+    public static Position getDispensePosition(BlockPos pos) {
         return new Position(pos.x, pos.y, pos.z);
     }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class Mth extends MathHelper {
-    public static double wrap(double value, double min, double max) {
-        return clamp(value, min, max);
-    }
-
     // An angle in degrees brought into [-180, 180).
     public static double wrapDegrees(double degrees) {
         degrees %= 360.0;

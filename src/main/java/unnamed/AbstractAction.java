@@ -8,11 +8,11 @@ public abstract class AbstractAction extends Base {
 		
 		Hand hand = Items.getHand(context);
 		
-		Position pos = Items.getSlot(context.getInventory());
+		Position pos = Items.getDispensePosition(context.getBlockPos());
 		
 		Task task = createTask(container, hand, result);
 
-		// The task starts 0.1 above the slot's Y coordinate.
+		// The task starts 0.1 above the dispense position's Y coordinate.
 		task.start(pos.getX(), pos.getY()+0.1f, pos.getZ(), getSpeed(), getRange());
 
 		// createTask must return an Entity, or this cast throws ClassCastException.

@@ -27,28 +27,28 @@ public abstract class AbstractTextScroller {
     public void scroll() {
         if (this.scrolling) {
             // replace the previous entry and wrap around at the end of the list
-            this.guiChat.setPosition(this.guiChat.wrapIndex(-1, this.guiChat.getLength(), false) - this.guiChat.getLength());
+            this.guiChat.deleteFromCursor(this.guiChat.getNthWordFromPos(-1, this.guiChat.getCursorPosition(), false) - this.guiChat.getCursorPosition());
             // Wraps to the first entry after the last, so repeated calls cycle endlessly.
             if (this.index >= this.messages.size()) {
                 this.index = 0;
             }
         } else {
-            final int guiChatPosition = this.guiChat.wrapIndex(-1, this.guiChat.getLength(), false);
+            final int guiChatPosition = this.guiChat.getNthWordFromPos(-1, this.guiChat.getCursorPosition(), false);
             this.messages.clear();
             this.index = 0;
-            // Only the first getLength() characters are sent; an empty slice sends nothing and
+            // Only the first getCursorPosition() characters are sent; an empty slice sends nothing and
             // leaves pending unchanged.
-            final String text = this.guiChat.getText().substring(0, this.guiChat.getLength());
+            final String text = this.guiChat.getText().substring(0, this.guiChat.getCursorPosition());
             this.sendText(text);
             // With no entries yet, stays non-scrolling and a later setMessages starts the cycle.
             if (this.messages.isEmpty()) {
                 return;
             }
             this.scrolling = true;
-            this.guiChat.setPosition(guiChatPosition - this.guiChat.getLength());
+            this.guiChat.deleteFromCursor(guiChatPosition - this.guiChat.getCursorPosition());
         }
         // Post-increment so the next scroll shows the following entry.
-        this.guiChat.setText((String) this.messages.get(this.index++));
+        this.guiChat.writeText((String) this.messages.get(this.index++));
     }
 
     private void sendText(final String text) {
@@ -73,12 +73,12 @@ public abstract class AbstractTextScroller {
                 this.messages.add(message);
             }
         }
-        final String text = this.guiChat.getText().substring(this.guiChat.wrapIndex(-1, this.guiChat.getLength(), false));
+        final String text = this.guiChat.getText().substring(this.guiChat.getNthWordFromPos(-1, this.guiChat.getCursorPosition(), false));
         final String commonPrefix = StringUtils.getCommonPrefix(messages);
         // fill in the shared prefix first before cycling through the entries
         if (!commonPrefix.isEmpty() && !text.equalsIgnoreCase(commonPrefix)) {
-            this.guiChat.setPosition(this.guiChat.wrapIndex(-1, this.guiChat.getLength(), false) - this.guiChat.getLength());
-            this.guiChat.setText(commonPrefix);
+            this.guiChat.deleteFromCursor(this.guiChat.getNthWordFromPos(-1, this.guiChat.getCursorPosition(), false) - this.guiChat.getCursorPosition());
+            this.guiChat.writeText(commonPrefix);
             return;
         }
         // If every entry was empty, nothing is shown.

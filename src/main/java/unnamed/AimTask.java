@@ -29,15 +29,15 @@ public class AimTask extends TaskBase {
                 // Turns only when facing is more than about 9.5 degrees off the target, since f
                 // carries a 0.5 offset.
                 if (f < 0.0F || f > 10.0F) {
-                    double d = target.x - host.origin.x;
-                    double d1 = target.z - host.origin.z;
+                    double dx = target.x - host.origin.x;
+                    double dz = target.z - host.origin.z;
                     double yawOffset = Mth
-                            .wrap(Mth.wrapDegrees(
-                                    180.0 - Mth.atan2(d, d1) * 57.29577951308232
+                            .clamp(Mth.wrapDegrees(
+                                    180.0 - Mth.atan2(dx, dz) * 57.29577951308232
                                             - host.yaw), -100.0,
                                     100.0);
                     host.motion *= 0.8F;
-                    float f1 = Mth.sqrt(d * d + d1 * d1) + 1.0F;
+                    float f1 = Mth.sqrt(dx * dx + dz * dz) + 1.0F;
                     float f2 = f1;
                     // Gain is 0.7 / min(dist+1, 40) / (dist+1): at distance 9 it is 0.007 per
                     // degree.

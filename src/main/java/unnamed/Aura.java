@@ -28,13 +28,13 @@ public class Aura extends Module {
                     if (currentOb instanceof Entity) {
                         Entity entity = (Entity) currentOb;
 
-                        if (entity != Minecraft.target && !entity.dead && !entity.isInvisible() && entity.canAttack(Minecraft.target)) {
-                            if (Minecraft.target.getDistance((Target) entity) < getAttackRange() && entity.isAlive() && Utils.distanceTo(entity) <= (float) fov.getValue() / 2.0F) {
+                        if (entity != Minecraft.player && !entity.dead && !entity.isInvisible() && entity.canAttack(Minecraft.player)) {
+                            if (Minecraft.player.getDistance(entity) < getAttackRange() && entity.isAlive() && Utils.angleTo(entity) <= (float) fov.getValue() / 2.0F) {
                                 if (entity instanceof EntityPlayer) {
                                     EntityPlayer player = (EntityPlayer) entity;
 
                                     if (!FriendManager.isFriend(player.getName()) && !player.isBot()) {
-                                        if (Settings.customRange) {
+                                        if (Config.customRange) {
                                             target = player;
                                         } else {
                                             if (!Utils.isNull(player)) {
@@ -49,27 +49,27 @@ public class Aura extends Module {
                         }
                     }
                 }
-            } else if (target != Minecraft.target && !target.dead && !target.isInvisible() && target.canAttack(Minecraft.target)) {
-                if (Minecraft.target.getDistance((Target) target) < getAttackRange() && target.isAlive()) {
-                    if (Utils.distanceTo(target) <= (float) fov.getValue() / 2.0F) {
+            } else if (target != Minecraft.player && !target.dead && !target.isInvisible() && target.canAttack(Minecraft.player)) {
+                if (Minecraft.player.getDistance(target) < getAttackRange() && target.isAlive()) {
+                    if (Utils.angleTo(target) <= (float) fov.getValue() / 2.0F) {
                         EntityPlayer player;
                         if (target instanceof EntityPlayer) {
                             player = (EntityPlayer) target;
 
                             if (!FriendManager.isFriend(player.getName()) && !player.isBot()) {
-                                if (Settings.customRange) {
-                                    Minecraft.target.setActiveHand(Hand.MAIN_HAND);
-                                    Minecraft.playerController.attackEntity(Minecraft.target, player);
+                                if (Config.customRange) {
+                                    Minecraft.player.setActiveHand(Hand.MAIN_HAND);
+                                    Minecraft.playerController.attackEntity(Minecraft.player, player);
                                 } else {
                                     if (!Utils.isNull(player)) {
-                                        Minecraft.target.setActiveHand(Hand.MAIN_HAND);
-                                        Minecraft.playerController.attackEntity(Minecraft.target, player);
+                                        Minecraft.player.setActiveHand(Hand.MAIN_HAND);
+                                        Minecraft.playerController.attackEntity(Minecraft.player, player);
                                     }
                                 }
                             }
                         } else {
-                            Minecraft.target.setActiveHand(Hand.MAIN_HAND);
-                            Minecraft.playerController.attackEntity(Minecraft.target, target);
+                            Minecraft.player.setActiveHand(Hand.MAIN_HAND);
+                            Minecraft.playerController.attackEntity(Minecraft.player, target);
                         }
                     } else {
                         target = null;

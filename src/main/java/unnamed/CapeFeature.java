@@ -2,8 +2,8 @@ package unnamed;
 
 public class CapeFeature extends Feature {
 
-    public CapeFeature(String name, int id, String description, Config category) {
-        super(name, id, description, category);
+    public CapeFeature(String name, int bind, String description, Config config) {
+        super(name, bind, description, config);
     }
 
     @Override

@@ -8,8 +8,8 @@ public class Choice extends Option {
      */
     private static int value;
 
-    public Choice(String name, int ordinal, String label, Builder builder) {
-        super(name, ordinal, label, builder);
+    public Choice(String name, int bind, String description, Builder builder) {
+        super(name, bind, description, builder);
         setValue(4);
     }
 

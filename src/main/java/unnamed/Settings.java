@@ -11,7 +11,6 @@ class Settings {
 	public int level = 1;
 	public int slot = 0;
 
-	public static boolean customRange;
 	public static NumberSetting range = new NumberSetting("Range", 4, 1, 6, NumberType.INTEGER);
 
 }
