@@ -1,8 +1,8 @@
 // Stand-in for the host game's skin manager: the sign-in session service it reads textures from.
 package unnamed;
 
-import com.mojang.authlib.minecraft.SessionService;
+import com.mojang.authlib.minecraft.MinecraftSessionService;
 
 public class SkinManager {
-    public final SessionService sessionService = new SessionService();
+    public final MinecraftSessionService sessionService = new MinecraftSessionService();
 }

@@ -6,7 +6,7 @@ import com.mojang.authlib.GameProfile;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SessionService {
+public class MinecraftSessionService {
     public static final String SIGNATURE = "signature";
 
     public Map<String, String> getTextures(GameProfile profile, boolean requireSecure) {
