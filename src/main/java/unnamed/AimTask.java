@@ -22,13 +22,13 @@ public class AimTask extends TaskBase {
                 Vec vec = new Vec(target.x - host.x, 0.0,
                         target.z - host.z).normalize();
                 // angle in degrees between the facing direction and the target
-                float f = (float) (Math.acos(
+                float angle = (float) (Math.acos(
                         (float) new Vec(Mth.sin(host.yaw * 0.017453292F), 0.0,
                                 -Mth.cos(host.yaw * 0.017453292F)).normalize()
                         .dot(vec)) * 57.29577951308232) + 0.5F;
-                // Turns only when facing is more than about 9.5 degrees off the target, since f
+                // Turns only when facing is more than about 9.5 degrees off the target, since angle
                 // carries a 0.5 offset.
-                if (f < 0.0F || f > 10.0F) {
+                if (angle < 0.0F || angle > 10.0F) {
                     double dx = target.x - host.origin.x;
                     double dz = target.z - host.origin.z;
                     double yawOffset = Mth
@@ -37,16 +37,16 @@ public class AimTask extends TaskBase {
                                             - host.yaw), -100.0,
                                     100.0);
                     host.motion *= 0.8F;
-                    float f1 = Mth.sqrt(dx * dx + dz * dz) + 1.0F;
-                    float f2 = f1;
+                    float cappedDistance = Mth.sqrt(dx * dx + dz * dz) + 1.0F;
+                    float distance = cappedDistance;
                     // Gain is 0.7 / min(dist+1, 40) / (dist+1): at distance 9 it is 0.007 per
                     // degree.
-                    if (f1 > 40.0F) {
-                        f1 = 40.0F;
+                    if (cappedDistance > 40.0F) {
+                        cappedDistance = 40.0F;
                     }
 
                     host.motion = (float) (host.motion
-                            + yawOffset * (0.7F / f1 / f2));
+                            + yawOffset * (0.7F / cappedDistance / distance));
                     host.yaw += host.motion;
                 }
             }
@@ -59,8 +59,8 @@ public class AimTask extends TaskBase {
             if (target2 != null)
             {
                 host.getAttributes().apply(Kind.SLOT);
-                ((AttributeInstance) host.getAttributes()
-                        .get(Kind.SLOT))
+                host.getAttributes()
+                        .get(Kind.SLOT)
                         .set(new Vec(target2.x, target2.y, target2.z));
             }
         }

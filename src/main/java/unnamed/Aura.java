@@ -22,7 +22,7 @@ public class Aura extends Module {
 
         resetTargets();
 
-        if(isInRange(getSpeed())) {
+        if(isActionDue(getSpeed())) {
             if (target == null) {
                 for (Object currentOb : Client.getInstance().world.getLoadedEntities()) {
                     if (currentOb instanceof Entity) {
@@ -81,7 +81,7 @@ public class Aura extends Module {
                 target = null;
             }
 
-            updateTargets();
+            resetTimer();
         }
     }
 

@@ -126,7 +126,7 @@ public class Module {
 	/**
 	 * Whether the next action is due at the given rate a second.
 	 */
-	protected boolean isInRange(float rate) {
+	protected boolean isActionDue(float rate) {
 		return hasTimePassed((long) (1000 / rate));
 	}
 
@@ -134,13 +134,6 @@ public class Module {
 	 * Starts an update's search for targets; a plain module keeps none between updates.
 	 */
 	protected void resetTargets() {
-	}
-
-	/**
-	 * Ends an update that acted: the next action waits its turn.
-	 */
-	protected void updateTargets() {
-		resetTimer();
 	}
 
 	public void disableAll() {
