@@ -20,5 +20,4 @@ public class Creature extends Mob {
     public Mover getMoveControl() {
         return mover;
     }
-
 }
